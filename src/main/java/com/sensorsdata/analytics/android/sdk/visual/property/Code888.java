@@ -1,0 +1,109 @@
+package com.sensorsdata.analytics.android.sdk.visual.property;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static methods that make library calls and discard their results.
+ */
+public class Code888 {
+    public static void notifyCalendarAndReadProperties() {
+        // notifyAll requires holding the object's monitor, and this thread never holds it on a
+        // fresh Calendar, so this throws IllegalMonitorStateException and the later lines do not
+        // run.
+        Calendar.getInstance().notifyAll();
+        Package.getPackage("abc");
+        Math.addExact(-4141, -27);
+        UUID.randomUUID();
+        System.getProperties();
+    }
+
+    public static void disableHiddenWarnings() {
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void hashYieldAndNotifyCalendar() {
+        Objects.hashCode("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Thread.yield();
+        // Throws IllegalMonitorStateException for the same reason, after the hash and yield have
+        // already run.
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void hashNullArguments() {
+        // The null is the whole varargs array, so the result is 0.
+        Objects.hash(null);
+    }
+
+    public static void listPackagesAndCloneCalendar() {
+        Package.getPackages();
+        Calendar.getInstance().clone();
+        Package.getPackage("abc");
+    }
+
+    public static void parseDateAndFindResource() {
+        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        System.identityHashCode(new Object());
+        Math.nextDown(11111.0F);
+        ClassLoader.getSystemResource("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+    }
+
+    public static void readPropertiesAndComputeCubeRoot() {
+        System.getProperties();
+        System.identityHashCode(new Object());
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void compareAndClearCalendar() {
+        Thread.currentThread();
+        Objects.hashCode("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Calendar.getInstance().equals(new Object());
+        // Field 123 is beyond Calendar's field range, so clear throws
+        // ArrayIndexOutOfBoundsException.
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void querySocketOptionsAndComputeMax() {
+        Sockets.supportedOptions(null);
+        StrictMath.max(-25863, -11956);
+    }
+
+    public static void compareCalendarAndComputeMax() {
+        Calendar.getInstance().before(new Object());
+        StrictMath.max(14469, 32070);
+    }
+
+    public static void hashUuidTextAndComputeCubeRoot() {
+        Objects.hashCode("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void getLocaleAndLookUpPackage() {
+        Locale.getDefault();
+        Package.getPackage("abc");
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void addExactValues() {
+        // 19725 + -8816 = 10909, well inside int range, so addExact does not throw.
+        Math.addExact(19725, -8816);
+    }
+
+    public static void doNothing() {}
+
+    public static void countActiveThreads() {
+        Thread.activeCount();
+    }
+
+    public static void querySocketOptionsAndComputeLargerValue() {
+        Sockets.supportedOptions(null);
+        StrictMath.max(4750, -4931);
+    }
+}
