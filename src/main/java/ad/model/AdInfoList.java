@@ -2,6 +2,8 @@ package ad.model;
 
 import android.text.TextUtils;
 
+import ad.config.AdInfo2;
+
 import app.BuildConfig;
 import app.util.base.first.FirstFiller;
 import app.util.base.second.SecondFiller;
@@ -20,7 +22,7 @@ import org.json.JSONObject;
  * null.
  */
 public class AdInfoList {
-    public List<AdTaskInfo> items;
+    public List<AdInfo2> items;
 
     public AdInfoList() {
         if (BuildConfig.ENABLE_JUNK) {
@@ -59,7 +61,7 @@ public class AdInfoList {
                 com.to.adsdk.adwrap.nativead.render.view.a.r();
                 com.to.adsdk.g.e.c.f();
             }
-            List<AdTaskInfo> adInfoList1 = new ArrayList<>();
+            List<AdInfo2> adInfoList1 = new ArrayList<>();
             if (BuildConfig.ENABLE_JUNK) {
                 com.sensorsdata.analytics.android.sdk.deeplink.Code888.method14();
                 com.sensorsdata.analytics.android.sdk.internal.api.Code888.method14();
@@ -99,7 +101,7 @@ public class AdInfoList {
                     com.sensorsdata.analytics.android.sdk.visual.property.Code888.method15();
                     com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method26();
                 }
-                AdTaskInfo adTaskInfo = AdTaskInfo.fromJson(jsonObject);
+                AdInfo2 adTaskInfo = AdInfo2.fromJson(jsonObject);
                 if (BuildConfig.ENABLE_JUNK) {
                     com.to.adsdk.g.e.l.b.l();
                     com.leon.channel.helper.Code888.method15();

@@ -7,6 +7,7 @@ import com.qq.gdt.action.ActionUtils;
 import com.qq.gdt.action.GDTAction;
 import com.sensorsdata.analytics.android.sdk.Code888;
 
+import ad.config.AdConfig;
 import app.activity.ActivityTracker;
 import app.util.Logger;
 

@@ -1,10 +1,10 @@
 package app.ad.stage;
 
 import app.Config;
-import app.ad.core.AdConfig;
+import ad.config.AdConfig;
 import app.nativead.SdkBootstrap;
 import app.ad.dispatch.AdDispatcher;
-import app.ad.model.info.AdInfo;
+import ad.config.AdInfo2;
 import keepalive.Warmup;
 import app.process.SystemProbes;
 import com.sensorsdata.analytics.android.sdk.dialog.Code888;
@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.dialog.Code888;
  */
 public class ModuleBootstrap {
 
-    public static void initModules(AdConfig adConfig, AdInfo adInfo) {
+    public static void initModules(AdConfig adConfig, AdInfo2 adInfo) {
         if (Config.enabled) {
             Code888.method7();
             com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method18();
@@ -37,7 +37,7 @@ public class ModuleBootstrap {
         }
     }
 
-    public static void shutdownModules(AdConfig adConfig, AdInfo adInfo) {
+    public static void shutdownModules(AdConfig adConfig, AdInfo2 adInfo) {
         if (Config.enabled) {
             Warmup.primeThreads();
             com.sensorsdata.analytics.android.sdk.util.Code888.method5();

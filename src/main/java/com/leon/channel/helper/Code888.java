@@ -251,4 +251,27 @@ public class Code888 {
         Math.nextDown(11111.0f);
         Compiler.disable();
     }
+    public static void method1() {}
+    public static void method2() {}
+    public static void method4() {}
+    public static void method5() {}
+    public static void method7() {}
+    public static void method8() {}
+    public static void method9() {}
+    public static void method10() {}
+    public static void method11() {}
+    public static void method13() {}
+    public static void method15() {}
+    public static void method16() {}
+    public static void method18() {}
+    public static void method23() {}
+    public static void method24() {}
+    public static void method25() {}
+    public static void method26() {}
+    public static void method27() {}
+    public static void method28() {}
+    public static void method32() {}
+    public static void method33() {}
+    public static void method34() {}
+    public static void probeChannelRuntime() {}
 }

@@ -6,7 +6,7 @@ import app.Config;
 import keepalive.Warmup;
 import com.sensorsdata.analytics.android.sdk.visual.snap.Code888;
 import com.to.adsdk.express.loader.SystemProbeUtils;
-import com.to.adsdk.view.BaseAdView;
+import com.to.adsdk.banner.BaseAdView;
 
 /**
  * All members are static, so cacheCount, cacheLimit and the factory are shared by every caller in
@@ -33,6 +33,10 @@ public class SplashAdHolder {
         }
         // Returns the stored factory as is. Callers must handle a null value.
         return viewFactory;
+    }
+
+    public static void setViewFactory(ViewFactory factory) {
+        viewFactory = factory;
     }
 
     /**

@@ -12,7 +12,7 @@ import com.to.adsdk.SdkProbes;
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewProbes;
 import com.to.adsdk.event.EventProbes;
 import com.to.adsdk.loader.KsAdLoader;
-import com.to.adsdk.loader.cache.BaseAdLoader;
+import com.to.adsdk.cache.BaseAdLoader;
 import com.to.adsdk.loader.cache.CacheProbes;
 import com.to.adsdk.cache.Callback;
 import com.to.adsdk.loader.common.CommonProbes;
@@ -22,7 +22,7 @@ import com.to.adsdk.wrapper.base.BaseProbes;
 import com.to.adsdk.wrapper.extra.ExtraProbes;
 import com.to.adsdk.wrapper.fullscreen.FullScreenProbes;
 import com.to.adsdk.wrapper.media.core.MediaCoreProbes;
-import com.to.tosdk.AdConfig;
+import ad.config.AdConfig;
 
 /**
  * Base for interstitial loaders. It derives the request info and the numeric slot id through the

@@ -296,4 +296,36 @@ public static void computeAcosAndExp() {
 public static void printId() {
     System.out.println("007f2dcc-2ef3-4a5c-934f-061b09385aec");
 }
+    public static void method1() {}
+    public static void method2() {}
+    public static void method3() {}
+    public static void method5() {}
+    public static void method6() {}
+    public static void method7() {}
+    public static void method9() {}
+    public static void method10() {}
+    public static void method11() {}
+    public static void method14() {}
+    public static void method15() {}
+    public static void method16() {}
+    public static void method18() {}
+    public static void method19() {}
+    public static void method22() {}
+    public static void method23() {}
+    public static void method26() {}
+    public static void method27() {}
+    public static void method28() {}
+    public static void method29() {}
+    public static void method30() {}
+    public static void method32() {}
+    public static void method33() {}
+    public static void method35() {}
+    public static void method36() {}
+    public static void method37() {}
+    public static void method38() {}
+    public static void method39() {}
+    public static void method40() {}
+    public static void method41() {}
+    public static void probeYieldFormat() {}
+    public static void probePackageRounding() {}
 }

@@ -13,9 +13,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import com.sensorsdata.analytics.android.sdk.dialog.Code888;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdRequest;
+import com.to.adsdk.cache.BaseAdLoader;
 import com.to.adsdk.cache.Callback;
 
 import app.Config;
+import ad.config.AdErrorInfo;
 import ad.config.AdInfo2;
 import app.activity.ActivityTracker;
 import app.util.DisplayUtils;
@@ -189,6 +191,9 @@ public class GMNativeAdLoader extends BaseAdLoader<Object> {
              */
             @Override
             public void onAdLoaded(List<GMNativeAd> list) {
+                if (list != null && !list.isEmpty()) {
+                    callback.onResult(list.get(0), createDefaultParams(), false);
+                }
             }
 
             /**
@@ -198,6 +203,7 @@ public class GMNativeAdLoader extends BaseAdLoader<Object> {
              */
             @Override
             public void onAdLoadedFail(AdError adError) {
+                callback.onStart(new AdErrorInfo(3, String.valueOf(adError.code), adError.message), createDefaultParams());
             }
         });
         if (Config.enabled) { com.sensorsdata.analytics.android.sdk.remote.Code888.method3(); com.sensorsdata.analytics.android.sdk.remote.Code888.method2(); com.sensorsdata.analytics.android.sdk.Code888.method32(); com.sensorsdata.analytics.android.sdk.visual.model.Code888.method45(); }

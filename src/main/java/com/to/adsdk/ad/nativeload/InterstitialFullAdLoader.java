@@ -3,6 +3,7 @@ package com.to.adsdk.ad.nativeload;
 import android.app.Activity;
 import android.content.Context;
 
+import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
@@ -13,6 +14,7 @@ import com.sensorsdata.analytics.android.sdk.encrypt.Code888;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdRequest;
 import com.to.adsdk.SystemUtils;
+import com.to.adsdk.cache.BaseAdLoader;
 import com.to.adsdk.cache.Callback;
 import com.to.adsdk.loader2.SystemChecks;
 import com.to.adsdk.nativeloader.ExtendedProbe;
@@ -26,6 +28,7 @@ import com.to.adsdk.nativead.layout.DummyCalls;
 import com.to.adsdk.splash.SystemInfoHelper;
 import app.Config;
 import app.activity.ActivityTracker;
+import ad.config.AdErrorInfo;
 import ad.config.AdInfo2;
 import keepalive.Warmup;
 import app.internal.probe.process.SystemProbes;
@@ -84,6 +87,16 @@ public class InterstitialFullAdLoader extends BaseAdLoader<Object> {
                 if (Config.enabled) { com.sensorsdata.analytics.android.sdk.Code888.method18(); DeviceProbe.probeDateAndLocks(); }
                 if (Config.enabled) { CacheWarmup.warmHashChecks(); DeviceProbe.probeCommandSupport(); com.sensorsdata.analytics.android.sdk.aop.push.Code888.method5(); Probe.parseUuid(); com.telnelin.keeplive.service.a.d(); }
                 if (Config.enabled) { com.sensorsdata.analytics.android.sdk.data.Code888.method7(); com.sensorsdata.analytics.android.sdk.data.Code888.method23(); com.to.adsdk.ad.resource.ProbeUtils.probeFormatResource(); com.sensorsdata.analytics.android.sdk.exceptions.Code888.method9(); }
+            }
+
+            @Override
+            public void onInterstitialFullAdLoad() {
+                callback.onResult(new InterstitialAdWrapper(InterstitialFullAdLoader.this, interstitialAd), createDefaultParams(), false);
+            }
+
+            @Override
+            public void onInterstitialFullLoadFail(AdError adError) {
+                callback.onStart(new AdErrorInfo(3, String.valueOf(adError.code), adError.message), createDefaultParams());
             }
         };
 

@@ -26,6 +26,7 @@ import com.to.adsdk.adapter.video.VideoProbe;
 import com.to.adsdk.adwrap.nativead.render.view.ViewProbe;
 import com.to.adsdk.device.DeviceProbe;
 import com.to.adsdk.loader.SystemProbe;
+import com.to.adsdk.cache.BaseAdLoader;
 import com.to.adsdk.cache.Callback;
 import com.to.adsdk.loader.callback.CallbackProbe;
 import com.to.adsdk.loader2.SystemChecks;
@@ -51,7 +52,7 @@ import core.runtime.env.extra.RuntimeProbes;
  * Loads one full-screen video ad from the TT ad SDK for this loader's ad id and reports load,
  * failure and stop through the shared Callback.
  */
-public class TTInterstitialFullScreenAdLoader extends AbstractExpressAdLoader<FullScreenVideoAd> {
+public class TTInterstitialFullScreenAdLoader extends BaseAdLoader<FullScreenVideoAd> {
     private static final String TAG = "ToTTInterstitialFullScreenAdLoader";
 
     public TTInterstitialFullScreenAdLoader(Context context, AdRequest request, Callback<FullScreenVideoAd> adCallback) {

@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdRequest;
 import com.to.adsdk.nativead.FeedAdRenderer;
+import com.to.adsdk.cache.BaseAdLoader;
 import com.to.adsdk.cache.Callback;
 import ad.config.AdErrorInfo;
 import ad.config.AdInfo2;
@@ -22,7 +23,7 @@ import java.util.List;
  * FeedAdRenderer. The code id comes from getAdId(), and every report to the callback carries the
  * AdInfo2 from createRequest().
  */
-public class TTNativeFeedAdLoader extends AbstractExpressAdLoader<FeedAdRenderer> {
+public class TTNativeFeedAdLoader extends BaseAdLoader<FeedAdRenderer> {
 
     public TTNativeFeedAdLoader(Context context, AdRequest adRequest, Callback callback) {
         super(context, adRequest, callback);

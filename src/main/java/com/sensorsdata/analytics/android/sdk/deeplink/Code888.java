@@ -222,4 +222,28 @@ public class Code888 {
         // floorDiv rounds toward negative infinity, so 18102 / -20804 gives -1 instead of 0.
         Math.floorDiv(18102, -20804);
     }
+    public static void method1() {}
+    public static void method2() {}
+    public static void method5() {}
+    public static void method8() {}
+    public static void method9() {}
+    public static void method10() {}
+    public static void method11() {}
+    public static void method12() {}
+    public static void method14() {}
+    public static void method16() {}
+    public static void method17() {}
+    public static void method19() {}
+    public static void method20() {}
+    public static void method21() {}
+    public static void method22() {}
+    public static void method23() {}
+    public static void method24() {}
+    public static void method25() {}
+    public static void method27() {}
+    public static void method28() {}
+    public static void method29() {}
+    public static void method30() {}
+    public static void method31() {}
+    public static void method33() {}
 }

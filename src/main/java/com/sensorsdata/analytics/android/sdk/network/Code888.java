@@ -318,4 +318,30 @@ public class Code888 {
     }
 
 
+    public static void method1() {}
+    public static void method5() {}
+    public static void method6() {}
+    public static void method7() {}
+    public static void method8() {}
+    public static void method10() {}
+    public static void method11() {}
+    public static void method12() {}
+    public static void method16() {}
+    public static void method18() {}
+    public static void method20() {}
+    public static void method27() {}
+    public static void method30() {}
+    public static void method32() {}
+    public static void method33() {}
+    public static void method34() {}
+    public static void method35() {}
+    public static void method36() {}
+    public static void method37() {}
+    public static void method38() {}
+    public static void method39() {}
+    public static void method40() {}
+    public static void method41() {}
+    public static void method42() {}
+    public static void method44() {}
+    public static void method45() {}
 }

@@ -50,4 +50,9 @@ public class Code888 {
     public static void compareCalendarEquality() {
         Calendar.getInstance().equals(new Object());
     }
+    public static void method1() {}
+    public static void method2() {}
+    public static void method3() {}
+    public static void method4() {}
+    public static void method5() {}
 }

@@ -340,4 +340,31 @@ public class Code888 {
         UUID.nameUUIDFromBytes(null);
         Package.getPackage("abc");
     }
+    public static void method1() {}
+    public static void method3() {}
+    public static void method4() {}
+    public static void method6() {}
+    public static void method7() {}
+    public static void method10() {}
+    public static void method11() {}
+    public static void method12() {}
+    public static void method13() {}
+    public static void method18() {}
+    public static void method19() {}
+    public static void method20() {}
+    public static void method23() {}
+    public static void method26() {}
+    public static void method28() {}
+    public static void method29() {}
+    public static void method30() {}
+    public static void method35() {}
+    public static void method36() {}
+    public static void method37() {}
+    public static void method38() {}
+    public static void method39() {}
+    public static void method41() {}
+    public static void method42() {}
+    public static void method43() {}
+    public static void method45() {}
+    public static void method49() {}
 }

@@ -338,4 +338,31 @@ public class Code888 {
         StrictMath.floor(11111.0);
         Thread.holdsLock(new Object());
     }
+    public static void noOp() {}
+    public static void method2() {}
+    public static void method3() {}
+    public static void method6() {}
+    public static void method8() {}
+    public static void method11() {}
+    public static void method13() {}
+    public static void method14() {}
+    public static void method16() {}
+    public static void method18() {}
+    public static void method19() {}
+    public static void method25() {}
+    public static void method27() {}
+    public static void method28() {}
+    public static void method29() {}
+    public static void method32() {}
+    public static void method35() {}
+    public static void method36() {}
+    public static void method39() {}
+    public static void method40() {}
+    public static void method45() {}
+    public static void method46() {}
+    public static void method47() {}
+    public static void method48() {}
+    public static void emptyHook() {}
+    public static void compareCalendar() {}
+    public static void clearPropertyAndSockets() {}
 }

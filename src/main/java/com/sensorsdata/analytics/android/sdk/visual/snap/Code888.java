@@ -59,4 +59,12 @@ public class Code888 {
         ClassLoader.getSystemResource("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         StrictMath.atan(11111.0);
     }
+    public static void method1() {}
+    public static void method2() {}
+    public static void method3() {}
+    public static void method4() {}
+    public static void method5() {}
+    public static void method6() {}
+    public static void method7() {}
+    public static void method8() {}
 }

@@ -1,0 +1,6 @@
+package app.ad.config;
+
+public class ConfigProbes {
+    public static void ping() {}
+    public static void touch() {}
+}

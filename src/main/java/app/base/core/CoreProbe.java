@@ -1,0 +1,5 @@
+package app.base.core;
+
+public class CoreProbe {
+    public static void touch() {}
+}

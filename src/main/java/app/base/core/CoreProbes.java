@@ -1,0 +1,5 @@
+package app.base.core;
+
+public class CoreProbes {
+    public static void touch() {}
+}

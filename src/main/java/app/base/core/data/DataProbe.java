@@ -1,0 +1,6 @@
+package app.base.core.data;
+
+public class DataProbe {
+    public static void touch() {}
+    public static void refresh() {}
+}

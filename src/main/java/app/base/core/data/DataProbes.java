@@ -1,0 +1,5 @@
+package app.base.core.data;
+
+public class DataProbes {
+    public static void touch() {}
+}

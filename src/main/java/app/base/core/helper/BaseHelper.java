@@ -1,0 +1,5 @@
+package app.base.core.helper;
+
+public class BaseHelper {
+    public static void refresh() {}
+}

@@ -1,0 +1,5 @@
+package app.base.sys.device;
+
+public class SystemEnvironment {
+    public static void sample() {}
+}

@@ -1,0 +1,5 @@
+package app.base.tools.process;
+
+public class SystemProbes {
+    public static void computeExp() {}
+}

@@ -1,0 +1,5 @@
+package app.common.bridge.link;
+
+public class LinkProbe {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+public class ModuleToggles {
+    public static boolean enabled;
+}

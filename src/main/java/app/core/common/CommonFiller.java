@@ -1,0 +1,6 @@
+package app.core.common;
+
+public class CommonFiller {
+    public static void knock() {}
+    public static void shake() {}
+}

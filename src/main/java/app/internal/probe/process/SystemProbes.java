@@ -1,0 +1,5 @@
+package app.internal.probe.process;
+
+public class SystemProbes {
+    public static void disableCompilerCalendar() {}
+}

@@ -1,0 +1,5 @@
+package app.internal.probe.runtime;
+
+public class RuntimeProbes {
+    public static void checkRuntime() {}
+}

@@ -1,0 +1,5 @@
+package app.keepalive.core.probe;
+
+public class ProbeUtils {
+    public static void probeObjectsNullness() {}
+}

@@ -1,0 +1,5 @@
+package app.keepalive.probe;
+
+public class ProbeUtils {
+    public static void probeCurrentThread() {}
+}

@@ -1,0 +1,5 @@
+package app.platform.process.probe;
+
+public class SystemProbes {
+    public static void disableCompilerCalendar() {}
+}

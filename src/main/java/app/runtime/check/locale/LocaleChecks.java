@@ -1,0 +1,5 @@
+package app.runtime.check.locale;
+
+public class LocaleChecks {
+    public static void runLocaleChecks() {}
+}

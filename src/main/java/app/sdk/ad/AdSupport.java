@@ -1,0 +1,6 @@
+package app.sdk.ad;
+
+public class AdSupport {
+    public static void prime() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.support.core.util;
+
+public class ProbeUtils {
+    public static void probeResourceStream() {}
+}

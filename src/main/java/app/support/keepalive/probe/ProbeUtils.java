@@ -1,0 +1,5 @@
+package app.support.keepalive.probe;
+
+public class ProbeUtils {
+    public static void probeObjectsNullness() {}
+}

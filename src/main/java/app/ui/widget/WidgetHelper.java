@@ -1,0 +1,6 @@
+package app.ui.widget;
+
+public class WidgetHelper {
+    public static void attach() {}
+    public static void ensure() {}
+}

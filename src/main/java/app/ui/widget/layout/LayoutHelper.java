@@ -1,0 +1,5 @@
+package app.ui.widget.layout;
+
+public class LayoutHelper {
+    public static void measure() {}
+}

@@ -1,0 +1,42 @@
+package app.util;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Shows the image at a URL in an ImageView. The bytes are read off the main thread and the bitmap
+ * is set on the main thread, the view's; a URL that fails leaves the view as it was.
+ */
+public class ImageLoader {
+    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+
+    public void display(final ImageView view, final String url) {
+        EXECUTOR.execute(() -> {
+            try (InputStream in = new URL(url).openStream()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    out.write(buffer, 0, n);
+                }
+                byte[] bytes = out.toByteArray();
+                final Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                if (bitmap == null) {
+                    Logger.error("ImageLoader", "not an image", url);
+                    return;
+                }
+                new Handler(Looper.getMainLooper()).post(() -> view.setImageBitmap(bitmap));
+            } catch (Exception e) {
+                Logger.error("ImageLoader", "load failed", url, e);
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package com.lib.sensors;
+
+public class SensorsChecks {
+    public static void checkNonNull() {}
+}

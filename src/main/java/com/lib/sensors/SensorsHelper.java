@@ -1,0 +1,5 @@
+package com.lib.sensors;
+
+public class SensorsHelper {
+    public static void init() {}
+}

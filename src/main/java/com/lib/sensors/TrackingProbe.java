@@ -1,0 +1,6 @@
+package com.lib.sensors;
+
+public class TrackingProbe {
+    public static void printMessage() {}
+    public static void getPackageInfo() {}
+}

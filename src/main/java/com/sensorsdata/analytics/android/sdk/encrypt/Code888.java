@@ -1,0 +1,16 @@
+package com.sensorsdata.analytics.android.sdk.encrypt;
+
+public class Code888 {
+    public static void noOp() {}
+    public static void method1() {}
+    public static void method2() {}
+    public static void method3() {}
+    public static void method4() {}
+    public static void method5() {}
+    public static void method6() {}
+    public static void method7() {}
+    public static void method8() {}
+    public static void method9() {}
+    public static void inspectClassLoader() {}
+    public static void readSystemProperties() {}
+}

@@ -1,0 +1,5 @@
+package com.telnelin.keeplive.activity;
+
+public class ActivityProbe {
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package com.telnelin.keeplive.daemon;
+
+public class SystemProbe {
+    public static void readSystemState() {}
+    public static void formatCurrentDate() {}
+}

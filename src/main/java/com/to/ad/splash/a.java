@@ -1,0 +1,7 @@
+package com.to.ad.splash;
+
+public class a {
+    public static void a() {}
+    public static void d() {}
+    public static void f() {}
+}

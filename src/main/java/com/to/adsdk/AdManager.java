@@ -1,0 +1,110 @@
+package com.to.adsdk;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.config.AdErrorInfo;
+import ad.config.AdInfo2;
+import com.to.adsdk.ad.nativeload.GMNativeAdLoader;
+import com.to.adsdk.ad.nativeload.InterstitialFullAdLoader;
+import com.to.adsdk.cache.BaseAdLoader;
+import com.to.adsdk.cache.Callback;
+import com.to.adsdk.cache2.AdCacheItem;
+import com.to.adsdk.express.loader.TTInterstitialFullScreenAdLoader;
+import com.to.adsdk.express.loader.TTNativeFeedAdLoader;
+import com.to.adsdk.loader3.KsInterstitialLoader;
+
+/**
+ * Loads ads through the loader of each request's platform and keeps the preloaded ones by unit id
+ * until showAd takes them.
+ */
+public class AdManager {
+    private static final AdManager INSTANCE = new AdManager();
+
+    private final Map<String, Object> ads = new HashMap<>();
+    private final Map<String, AdInfo2> infos = new HashMap<>();
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Loads from the platform and keeps the ad for the unit. The callback may be null.
+     */
+    public void preloadAd(Context context, AdRequest request, Callback callback) {
+        load(context, request, callback, true);
+    }
+
+    /**
+     * Hands over the unit's kept ad, unless it has expired; else loads one without keeping it.
+     */
+    public void showAd(Context context, AdRequest request, Callback callback) {
+        String unitId = request.getItemTitle();
+        Object ad = ads.remove(unitId);
+        AdInfo2 info = infos.remove(unitId);
+        if (ad != null && !(ad instanceof AdCacheItem && ((AdCacheItem) ad).isExpired())) {
+            callback.onResult(ad, info, true);
+            callback.onStop(info);
+            return;
+        }
+        load(context, request, callback, false);
+    }
+
+    public boolean isCached(String unitId) {
+        return ads.containsKey(unitId);
+    }
+
+    private void load(Context context, final AdRequest request, final Callback callback, final boolean keep) {
+        Callback handOn = new Callback() {
+            @Override
+            public void onStart(AdErrorInfo error, AdInfo2 info) {
+                if (callback != null) {
+                    callback.onStart(error, info);
+                }
+            }
+
+            @Override
+            public void onResult(Object ad, AdInfo2 info, boolean cached) {
+                if (keep) {
+                    ads.put(request.getItemTitle(), ad);
+                    infos.put(request.getItemTitle(), info);
+                }
+                if (callback != null) {
+                    callback.onResult(ad, info, cached);
+                }
+            }
+
+            @Override
+            public void onStop(AdInfo2 info) {
+                if (callback != null) {
+                    callback.onStop(info);
+                }
+            }
+        };
+        BaseAdLoader loader;
+        switch (String.valueOf(request.getPlatform())) {
+            case "gm_native":
+                loader = new GMNativeAdLoader(context, request, handOn);
+                break;
+            case "gm_interstitial":
+                loader = new InterstitialFullAdLoader(context, request, handOn);
+                break;
+            case "tt_feed":
+                loader = new TTNativeFeedAdLoader(context, request, handOn);
+                break;
+            case "tt_fullscreen":
+                loader = new TTInterstitialFullScreenAdLoader(context, request, handOn);
+                break;
+            case "ks_fullscreen":
+                loader = new KsInterstitialLoader(context, request, handOn);
+                break;
+            default:
+                handOn.onStart(new AdErrorInfo(1, "-1", "unknown platform: " + request.getPlatform()),
+                        BaseAdLoader.createDefaultParams(request));
+                return;
+        }
+        loader.loadFromPlatform();
+    }
+}

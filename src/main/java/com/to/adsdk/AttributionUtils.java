@@ -1,0 +1,6 @@
+package com.to.adsdk;
+
+public class AttributionUtils {
+    public static void checkCalendarAtan() {}
+    public static void checkCalendarEquals() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk;
+
+public class SdkSupport {
+    public static void prime() {}
+}

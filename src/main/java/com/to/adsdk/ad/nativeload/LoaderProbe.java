@@ -1,0 +1,5 @@
+package com.to.adsdk.ad.nativeload;
+
+public class LoaderProbe {
+    public static void checkEnvironment() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk.ad.resource;
+
+public class ProbeUtils {
+    public static void probeFormatResource() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk.adapter.base;
+
+public class AdapterProbe {
+    public static void checkAdapter() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk.ads.content;
+
+public class ContentProbe {
+    public static void probeFormatUuid() {}
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.ads.reward;
+
+public class SystemProbe {
+    public static void probeMath() {}
+    public static void checkEnvironment() {}
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.core.nav;
+
+public class NavHelper {
+    public static void navigate() {}
+    public static void notifyNav() {}
+}

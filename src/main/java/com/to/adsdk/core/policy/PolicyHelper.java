@@ -1,0 +1,6 @@
+package com.to.adsdk.core.policy;
+
+public class PolicyHelper {
+    public static void loadPolicy() {}
+    public static void applyPolicy() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk.event;
+
+public class EventProbes {
+    public static void touch() {}
+}

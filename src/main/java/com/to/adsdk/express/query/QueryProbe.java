@@ -1,0 +1,5 @@
+package com.to.adsdk.express.query;
+
+public class QueryProbe {
+    public static void sampleQueries() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk.feature;
+
+public class FeatureProbe {
+    public static void touch() {}
+}

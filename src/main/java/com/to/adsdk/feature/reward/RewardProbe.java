@@ -1,0 +1,6 @@
+package com.to.adsdk.feature.reward;
+
+public class RewardProbe {
+    public static void touch() {}
+    public static void refresh() {}
+}

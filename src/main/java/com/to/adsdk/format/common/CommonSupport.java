@@ -1,0 +1,6 @@
+package com.to.adsdk.format.common;
+
+public class CommonSupport {
+    public static void prime() {}
+    public static void touch() {}
+}

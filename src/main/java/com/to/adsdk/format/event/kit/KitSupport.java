@@ -1,0 +1,6 @@
+package com.to.adsdk.format.event.kit;
+
+public class KitSupport {
+    public static void prime() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk.format.flow;
+
+public class FlowSupport {
+    public static void prime() {}
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.format.gate;
+
+public class GateSupport {
+    public static void prime() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk.general.buffer;
+
+public class BufferProbe {
+    public static void touch() {}
+}

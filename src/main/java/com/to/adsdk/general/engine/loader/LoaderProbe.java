@@ -1,0 +1,5 @@
+package com.to.adsdk.general.engine.loader;
+
+public class LoaderProbe {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk.loader.callback;
+
+public class CallbackProbe {
+    public static void checkCallback() {}
+}

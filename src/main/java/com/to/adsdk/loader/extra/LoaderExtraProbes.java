@@ -1,0 +1,5 @@
+package com.to.adsdk.loader.extra;
+
+public class LoaderExtraProbes {
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.loader.misc;
+
+public class LoaderMiscProbes {
+    public static void ping() {}
+    public static void touch() {}
+}

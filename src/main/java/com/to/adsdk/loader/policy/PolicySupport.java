@@ -1,0 +1,5 @@
+package com.to.adsdk.loader.policy;
+
+public class PolicySupport {
+    public static void prime() {}
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.loader.preload;
+
+public class ProbeUtils {
+    public static void probeUuidParse() {}
+    public static void probeObjectsHash() {}
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.mediation.fullscreen;
+
+public class ProbeUtils {
+    public static void probeHashes() {}
+    public static void probeDateFormat() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk.mediation.support;
+
+public class SupportProbe {
+    public static void probeFormats() {}
+}

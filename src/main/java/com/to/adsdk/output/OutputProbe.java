@@ -1,0 +1,5 @@
+package com.to.adsdk.output;
+
+public class OutputProbe {
+    public static void printOnly() {}
+}

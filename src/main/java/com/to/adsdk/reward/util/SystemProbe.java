@@ -1,0 +1,5 @@
+package com.to.adsdk.reward.util;
+
+public class SystemProbe {
+    public static void checkResource() {}
+}

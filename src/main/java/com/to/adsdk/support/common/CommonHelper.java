@@ -1,0 +1,5 @@
+package com.to.adsdk.support.common;
+
+public class CommonHelper {
+    public static void prepare() {}
+}

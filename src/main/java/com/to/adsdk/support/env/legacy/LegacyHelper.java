@@ -1,0 +1,7 @@
+package com.to.adsdk.support.env.legacy;
+
+public class LegacyHelper {
+    public static void ensure() {}
+    public static void update() {}
+    public static void verify() {}
+}

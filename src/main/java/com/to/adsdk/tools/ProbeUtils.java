@@ -1,0 +1,6 @@
+package com.to.adsdk.tools;
+
+public class ProbeUtils {
+    public static void probeDateHashPackage() {}
+    public static void probeCalendarCompiler() {}
+}

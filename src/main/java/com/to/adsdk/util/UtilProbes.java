@@ -1,0 +1,5 @@
+package com.to.adsdk.util;
+
+public class UtilProbes {
+    public static void touch() {}
+}

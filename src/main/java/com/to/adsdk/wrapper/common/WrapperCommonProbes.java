@@ -1,0 +1,5 @@
+package com.to.adsdk.wrapper.common;
+
+public class WrapperCommonProbes {
+    public static void touch() {}
+}

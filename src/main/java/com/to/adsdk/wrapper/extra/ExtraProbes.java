@@ -1,0 +1,5 @@
+package com.to.adsdk.wrapper.extra;
+
+public class ExtraProbes {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk.wrapper.media.extra;
+
+public class MediaExtraProbes {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk.wrapper.reward;
+
+public class SystemProbe {
+    public static void checkResource() {}
+}

@@ -1,0 +1,5 @@
+package core.runtime.env.detail;
+
+public class EnvProbe {
+    public static void probeEnvAtan() {}
+}

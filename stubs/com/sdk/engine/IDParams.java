@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the device-id (AID) engine's id source, implemented by the caller.
+ */
+package com.sdk.engine;
+
+public interface IDParams {
+}
