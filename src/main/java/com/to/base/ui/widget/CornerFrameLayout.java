@@ -162,10 +162,10 @@ public class CornerFrameLayout extends FrameLayout {
             cornerRadii[2] = cornerRadii[3] = topRightRadius;
         }
         if (bottomLeftRadius >= 0) {
-            cornerRadii[4] = cornerRadii[5] = bottomLeftRadius;
+            cornerRadii[6] = cornerRadii[7] = bottomLeftRadius;
         }
         if (bottomRightRadius >= 0) {
-            cornerRadii[6] = cornerRadii[7] = bottomRightRadius;
+            cornerRadii[4] = cornerRadii[5] = bottomRightRadius;
         }
     }
 
