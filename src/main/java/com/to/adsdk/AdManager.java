@@ -2,6 +2,7 @@ package com.to.adsdk;
 
 import android.content.Context;
 
+import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,8 +24,10 @@ import com.to.adsdk.loader3.KsInterstitialLoader;
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
 
-    private final Map<String, Object> ads = new HashMap<>();
-    private final Map<String, AdInfo2> infos = new HashMap<>();
+    /**
+     * Each kept ad with the info it was loaded with, by unit id.
+     */
+    private final Map<String, Map.Entry<Object, AdInfo2>> ads = new HashMap<>();
 
     public static AdManager getInstance() {
         return INSTANCE;
@@ -41,12 +44,10 @@ public class AdManager {
      * Hands over the unit's kept ad, unless it has expired; else loads one without keeping it.
      */
     public void showAd(Context context, AdRequest request, Callback callback) {
-        String unitId = request.getItemTitle();
-        Object ad = ads.remove(unitId);
-        AdInfo2 info = infos.remove(unitId);
-        if (ad != null && !(ad instanceof AdCacheItem && ((AdCacheItem) ad).isExpired())) {
-            callback.onResult(ad, info, true);
-            callback.onStop(info);
+        Map.Entry<Object, AdInfo2> kept = ads.remove(request.getItemTitle());
+        if (kept != null && !(kept.getKey() instanceof AdCacheItem && ((AdCacheItem) kept.getKey()).isExpired())) {
+            callback.onResult(kept.getKey(), kept.getValue(), true);
+            callback.onStop(kept.getValue());
             return;
         }
         load(context, request, callback, false);
@@ -68,8 +69,7 @@ public class AdManager {
             @Override
             public void onResult(Object ad, AdInfo2 info, boolean cached) {
                 if (keep) {
-                    ads.put(request.getItemTitle(), ad);
-                    infos.put(request.getItemTitle(), info);
+                    ads.put(request.getItemTitle(), new AbstractMap.SimpleImmutableEntry<>(ad, info));
                 }
                 if (callback != null) {
                     callback.onResult(ad, info, cached);
