@@ -161,25 +161,30 @@ public class AdInfo2 {
     }
 
     /**
-     * Reads the twelve fields under the keys that toMap writes. A missing key gives "".
+     * Reads the twelve fields under the keys that toMap writes. A missing key or a JSON null gives
+     * null.
      */
     public static AdInfo2 fromJson(JSONObject json) {
         if (json == null) {
             return null;
         }
         AdInfo2 info = new AdInfo2();
-        info.adPlaceId = json.optString("adPlaceId");
-        info.adScene = json.optString("adScene");
-        info.adSceneId = json.optString("adSceneId");
-        info.adSource = json.optString("adSource");
-        info.adType = json.optString("adType");
-        info.appName = json.optString("appName");
-        info.description = json.optString("description");
-        info.packageName = json.optString("packageName");
-        info.source = json.optString("source");
-        info.title = json.optString("title");
-        info.picUrl = json.optString("picUrl");
-        info.pageUrl = json.optString("pageUrl");
+        info.adPlaceId = optString(json, "adPlaceId");
+        info.adScene = optString(json, "adScene");
+        info.adSceneId = optString(json, "adSceneId");
+        info.adSource = optString(json, "adSource");
+        info.adType = optString(json, "adType");
+        info.appName = optString(json, "appName");
+        info.description = optString(json, "description");
+        info.packageName = optString(json, "packageName");
+        info.source = optString(json, "source");
+        info.title = optString(json, "title");
+        info.picUrl = optString(json, "picUrl");
+        info.pageUrl = optString(json, "pageUrl");
         return info;
+    }
+
+    private static String optString(JSONObject json, String key) {
+        return json.isNull(key) ? null : json.optString(key);
     }
 }

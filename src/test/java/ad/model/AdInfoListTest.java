@@ -20,7 +20,7 @@ public class AdInfoListTest {
         assertEquals("p1", list.items.get(0).adPlaceId);
         assertEquals("t1", list.items.get(0).title);
         assertEquals("p2", list.items.get(1).adPlaceId);
-        assertEquals("", list.items.get(1).title);
+        assertNull(list.items.get(1).title);
     }
 
     @Test
@@ -53,5 +53,14 @@ public class AdInfoListTest {
         AdInfo2 copy = AdInfo2.fromJson(new JSONObject(info.toMap()));
         assertEquals(info.toMap(), copy.toMap());
         assertNull(AdInfo2.fromJson(null));
+    }
+
+    @Test
+    public void parseReadsAJsonNullBackAsNull() {
+        AdInfo2 info = new AdInfo2();
+        info.title = "title";
+        AdInfoList list = AdInfoList.parse("[" + new JSONObject(info.toMap()) + "]");
+        assertNull(list.items.get(0).description);
+        assertEquals(info.toMap(), list.items.get(0).toMap());
     }
 }

@@ -15,7 +15,7 @@ import com.to.base.activity.ToTranslucentActivity;
 /**
  * A splash page: loads its unit through the SDK facade and shows what comes. When that load fails
  * it tries the fallback unit once; it closes when both fail, when the ad closes, and once the
- * splash timeout has passed after a splash is shown.
+ * splash timeout has passed after the chosen ad is shown.
  */
 public abstract class BaseInterSplashAdActivity extends ToTranslucentActivity {
     private FrameLayout container;
@@ -41,11 +41,6 @@ public abstract class BaseInterSplashAdActivity extends ToTranslucentActivity {
 
         @Override
         public void onAdShown(AdInfo2 ecpmAd) {
-            new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                if (!isFinishing()) {
-                    finish();
-                }
-            }, SplashConfig.getSplashTimeout());
         }
 
         @Override
@@ -60,6 +55,11 @@ public abstract class BaseInterSplashAdActivity extends ToTranslucentActivity {
         @Override
         public void onAdViewCreated(SplashInterstitialController loader) {
             loader.show(BaseInterSplashAdActivity.this, container);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (!isFinishing()) {
+                    finish();
+                }
+            }, SplashConfig.getSplashTimeout());
         }
     };
 

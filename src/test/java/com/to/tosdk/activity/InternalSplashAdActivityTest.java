@@ -31,9 +31,11 @@ import ad.config.AdManager;
 import ad.interstitial.DefaultInterstitialAdCallback;
 import app.activity.ActivityTracker;
 import app.adconfig.ConfigManager;
+import com.tasdk.api.banner.TABannerAd;
 import com.to.ad.splash.SplashAdHolder;
 import com.to.ad.splash.SplashConfig;
 import com.to.ad.splash.TestAdView;
+import com.to.adsdk.banner.TaBannerAdView;
 import com.to.tosdk.R;
 import com.to.tosdk.splash.SplashAdHelper;
 
@@ -97,6 +99,23 @@ public class InternalSplashAdActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertTrue(activity.isFinishing());
         assertEquals(List.of(launcher), finishedFrom);
+    }
+
+    @Test
+    public void aTaBannerSplashThatNeverCallsBackStillFinishesAfterTheTimeout() {
+        SplashAdHolder.setViewFactory(ctx -> {
+            TABannerAd ad = new TABannerAd(ctx, "splashBanner");
+            ad.loadAd();
+            TaBannerAdView view = new TaBannerAdView(ctx, null);
+            view.setBannerAd(ad);
+            return view;
+        });
+
+        Activity activity = Robolectric.buildActivity(InternalSplashAdActivity.class).setup().get();
+
+        assertTrue(ShadowLog.getLogsForTag("TASdk").stream().anyMatch(item -> item.msg.startsWith("show banner splashBanner on " + activity)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashConfig.getSplashTimeout()));
+        assertTrue(activity.isFinishing());
     }
 
     @Test

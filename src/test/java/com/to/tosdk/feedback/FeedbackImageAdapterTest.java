@@ -1,14 +1,13 @@
 package com.to.tosdk.feedback;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -70,13 +69,13 @@ public class FeedbackImageAdapterTest {
     }
 
     @Test
-    public void failingUrlLeavesTheImageAsItWas() throws Exception {
+    public void aLoadThatEndsAfterTheViewIsReboundIsNotShown() throws Exception {
         ImageView imageView = holder.getView(R.id.iv_img);
-        ColorDrawable placeholder = new ColorDrawable(0xff00ff00);
-        imageView.setImageDrawable(placeholder);
+        adapter.onBindViewHolder(holder, 0);
         adapter.onBindViewHolder(holder, 1);
         idleUntil(() -> !ShadowLog.getLogsForTag("ImageLoader").isEmpty());
+        Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(placeholder, imageView.getDrawable());
+        assertNull(imageView.getDrawable());
     }
 }

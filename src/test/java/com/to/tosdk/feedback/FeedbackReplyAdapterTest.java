@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.to.base.ui.widget.adapter.CommonViewHolder;
@@ -18,6 +19,7 @@ import com.to.tosdk.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -39,12 +41,13 @@ public class FeedbackReplyAdapterTest {
 
     private FeedbackReplyAdapter adapter;
     private RecyclerView recyclerView;
+    private List<String> threeUrls;
 
     @Before
     public void setUp() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         adapter = new FeedbackReplyAdapter(activity, Arrays.asList(
-                reply("two", urls(2)), reply("three", urls(3)), reply("none", null)));
+                reply("two", urls(2)), reply("three", threeUrls = urls(3)), reply("none", null)));
         recyclerView = new RecyclerView(activity);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
@@ -113,5 +116,32 @@ public class FeedbackReplyAdapterTest {
         adapter.onBindViewHolder(row, 0);
         assertEquals(View.VISIBLE, strip.getVisibility());
         assertEquals(2, strip.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void reboundRowWhoseImagesFailShowsNoneOfThePreviousReplysImages() throws Exception {
+        RecyclerView strip = firstRow().getView(R.id.recycler_view);
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && images(strip) < 2; ) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, images(strip));
+        for (String url : threeUrls) {
+            new File(URI.create(url)).delete();
+        }
+        adapter.onBindViewHolder(firstRow(), 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, strip.getChildCount());
+        assertEquals(0, images(strip));
+    }
+
+    private static int images(RecyclerView strip) {
+        int shown = 0;
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            shown += ((ImageView) strip.getChildAt(i).findViewById(R.id.iv_img)).getDrawable() != null ? 1 : 0;
+        }
+        return shown;
     }
 }

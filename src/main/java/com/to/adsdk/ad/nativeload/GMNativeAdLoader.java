@@ -71,10 +71,9 @@ public class GMNativeAdLoader extends BaseAdLoader<Object> {
                 // the express style. Any other value selects the non-express style.
                 isExpressAd = extJson.optInt("isExpressAd") == 1;
                 if (Config.enabled) { com.telnelin.keeplive.activity.a.d(); com.sensorsdata.analytics.android.sdk.Code888.method38(); com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method39(); com.sensorsdata.analytics.android.sdk.autotrack.Code888.method4(); }
-                // optDouble yields NaN when "sizeRatio" is absent or not numeric. NaN fails the
-                // "<= 0.0" test below, so the 1.78 fallback is skipped and (int)(width / NaN)
-                // gives a height of 0.
-                sizeRatio = extJson.optDouble("sizeRatio");
+                // A "sizeRatio" that is absent or not numeric reads as 0.0, so it falls back to
+                // 1.78 below like a missing extension does.
+                sizeRatio = extJson.optDouble("sizeRatio", 0.0);
                 if (Config.enabled) { com.to.adsdk.nativeloader.ExtendedProbe.socketsFormat(); com.sensorsdata.analytics.android.sdk.listener.Code888.method2(); com.to.adsdk.express.loader.SystemProbeUtils.formatCurrentDate(); com.to.adsdk.ad.cache.SystemProbe.addAndResource(); com.to.adsdk.SystemUtils.runMathProbe(); }
             } catch (JSONException e) {
                 e.printStackTrace();

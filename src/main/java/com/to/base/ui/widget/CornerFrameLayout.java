@@ -28,7 +28,7 @@ public class CornerFrameLayout extends FrameLayout {
      */
     private float[] cornerRadii;
     /**
-     * Filled only in onSizeChanged. Until then it holds whatever the last size change produced.
+     * Filled in onSizeChanged, which setRadius also runs for the current size.
      */
     private Path clipPath;
 
@@ -298,6 +298,9 @@ public class CornerFrameLayout extends FrameLayout {
             com.to.adsdk.nativead.layout.DummyCalls.probeFloorDiv();
         }
         requestLayout();
+        // The size stays, so the clip is rebuilt here for the next draw.
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
 
         if (Config.enabled) {
             com.leon.channel.helper.Code888.method1();
@@ -324,6 +327,9 @@ public class CornerFrameLayout extends FrameLayout {
         cornerRadii = radius;
 
         requestLayout();
+        // The size stays, so the clip is rebuilt here for the next draw.
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
 
         if (Config.enabled) {
             Code888.method21();

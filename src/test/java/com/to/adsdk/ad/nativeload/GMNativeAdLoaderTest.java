@@ -43,4 +43,9 @@ public class GMNativeAdLoaderTest {
     public void sizeRatioWithoutHeightGivesWidthOverRatioInDp() {
         assertTrue(slot("{\"sizeRatio\":2}", 0).contains("GMAdSlotNative{style=2, size=320x160, count=1}"));
     }
+
+    @Test
+    public void extensionWithoutSizeRatioFallsBackToTheDefaultRatio() {
+        assertTrue(slot("{\"isExpressAd\":0}", 0).contains("GMAdSlotNative{style=2, size=320x179, count=1}"));
+    }
 }

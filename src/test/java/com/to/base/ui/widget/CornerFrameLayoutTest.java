@@ -29,6 +29,12 @@ public class CornerFrameLayoutTest {
         return field.get(layout);
     }
 
+    private static Region clip(CornerFrameLayout layout) throws Exception {
+        Region clip = new Region();
+        clip.setPath((Path) field(layout, "clipPath"), new Region(0, 0, 200, 100));
+        return clip;
+    }
+
     private static CornerFrameLayout layout() {
         CornerFrameLayout layout = new CornerFrameLayout(RuntimeEnvironment.getApplication(),
                 Robolectric.buildAttributeSet()
@@ -50,8 +56,7 @@ public class CornerFrameLayoutTest {
         RectF bounds = new RectF();
         clipPath.computeBounds(bounds, true);
         assertEquals(new RectF(10, 10, 190, 90), bounds);
-        Region clip = new Region();
-        clip.setPath(clipPath, new Region(0, 0, 200, 100));
+        Region clip = clip(layout);
         // top left square, top right and bottom left 16px, bottom right 8px
         assertTrue(clip.contains(10, 10));
         assertFalse(clip.contains(186, 13));
@@ -65,5 +70,14 @@ public class CornerFrameLayoutTest {
         CornerFrameLayout layout = layout();
         layout.setRadius(4);
         assertArrayEquals(new float[]{4, 4, 4, 4, 4, 4, 4, 4}, (float[]) field(layout, "cornerRadii"), 0f);
+    }
+
+    @Test
+    public void setRadiusOnALaidOutViewChangesTheClip() throws Exception {
+        CornerFrameLayout layout = layout();
+        layout.setRadius(0);
+        assertTrue(clip(layout).contains(189, 89));
+        layout.setRadius(new float[]{30, 30, 30, 30, 30, 30, 30, 30});
+        assertFalse(clip(layout).contains(12, 12));
     }
 }
