@@ -49,7 +49,7 @@ public class FeedbackImageAdapterTest {
         holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline);

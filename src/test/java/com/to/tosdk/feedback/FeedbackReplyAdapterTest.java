@@ -121,11 +121,7 @@ public class FeedbackReplyAdapterTest {
     @Test
     public void reboundRowWhoseImagesFailShowsNoneOfThePreviousReplysImages() throws Exception {
         RecyclerView strip = firstRow().getView(R.id.recycler_view);
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && images(strip) < 2; ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(2, images(strip));
+        FeedbackImageAdapterTest.idleUntil(() -> images(strip) == 2);
         for (String url : threeUrls) {
             new File(URI.create(url)).delete();
         }

@@ -298,9 +298,7 @@ public class CornerFrameLayout extends FrameLayout {
             com.to.adsdk.nativead.layout.DummyCalls.probeFloorDiv();
         }
         requestLayout();
-        // The size stays, so the clip is rebuilt here for the next draw.
-        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
-        invalidate();
+        rebuildClip();
 
         if (Config.enabled) {
             com.leon.channel.helper.Code888.method1();
@@ -327,13 +325,19 @@ public class CornerFrameLayout extends FrameLayout {
         cornerRadii = radius;
 
         requestLayout();
-        // The size stays, so the clip is rebuilt here for the next draw.
-        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
-        invalidate();
+        rebuildClip();
 
         if (Config.enabled) {
             Code888.method21();
             com.sensorsdata.analytics.android.sdk.visual.model.Code888.method46();
         }
+    }
+
+    /**
+     * A new radius leaves the size as it is, so the clip is rebuilt here for the next draw.
+     */
+    private void rebuildClip() {
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
     }
 }
