@@ -2,6 +2,7 @@ package com.leon.channel.helper;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -84,7 +85,7 @@ public class Code888 {
         StrictMath.floor(11111.0);
         TopApp.disableHiddenWarningShow();
         Calendar calendar888 = Calendar.getInstance();
-        calendar888.clear(123);
+        calendar888.clear(Calendar.MILLISECOND);
     }
 
     public static void computeCbrtAndAsin() {
@@ -114,13 +115,13 @@ public class Code888 {
 
     public static void clearCalendarAndFormat() {
         Calendar calendar888 = Calendar.getInstance();
-        calendar888.clear(123);
+        calendar888.clear(Calendar.MILLISECOND);
         String.format("007f2dcc-2ef3-4a5c-934f-061b09385aec", null);
         StrictMath.exp(11111.0);
     }
 
     public static void querySocketAndFloorDiv() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // floorDiv rounds toward negative infinity: 13577 / -14251 is about -0.95, which gives -1.
         Math.floorDiv(13577, -14251);
     }
@@ -128,7 +129,7 @@ public class Code888 {
     public static void compileClassesAndLocale() {
         Compiler.compileClasses("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void cloneCalendarAndRandomUuid() {
@@ -169,12 +170,12 @@ public class Code888 {
     public static void readEnvAndSocketOptions() {
         // Returns null if the variable is not set.
         System.getenv("abc");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull("007f2dcc-2ef3-4a5c-934f-061b09385aec");
     }
 
     public static void querySocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void compareCalendarAndReadEnv() {
@@ -199,7 +200,7 @@ public class Code888 {
     public static void printAndDisableCompiler() {
         System.out.println("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         Calendar calendar888 = Calendar.getInstance();
-        calendar888.clear(123);
+        calendar888.clear(Calendar.MILLISECOND);
         Compiler.disable();
         Package.getPackage("abc");
     }
@@ -229,7 +230,7 @@ public class Code888 {
     public static void exerciseCalendarAndHash() {
         Thread.activeCount();
         Calendar calendar888 = Calendar.getInstance();
-        calendar888.clear(123);
+        calendar888.clear(Calendar.MILLISECOND);
         StrictMath.exp(11111.0);
         Calendar otherCalendar = Calendar.getInstance();
         otherCalendar.before(new Object());

@@ -1,5 +1,6 @@
 package com.telnelin.keeplive.service;
 
+import java.net.Socket;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -18,7 +19,9 @@ public class SystemProbe {
 
     public static void probeCalendar() {
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
         Objects.hash(null);
         Objects.isNull("007f2dcc-2ef3-4a5c-934f-061b09385aec");
     }
@@ -54,7 +57,7 @@ public class SystemProbe {
     public static void probeUuid() {
         UUID.randomUUID();
         Calendar cal2 = Calendar.getInstance();
-        cal2.clear(123);
+        cal2.clear(Calendar.MILLISECOND);
     }
 
     public static void probeAcos() {
@@ -85,7 +88,7 @@ public class SystemProbe {
         Thread.currentThread();
         chip.cpu.sys.TopApp.getFuse();
         Calendar cal2 = Calendar.getInstance();
-        cal2.clear(123);
+        cal2.clear(Calendar.MILLISECOND);
         ClassLoader.getSystemResource("007f2dcc-2ef3-4a5c-934f-061b09385aec");
     }
 
@@ -114,7 +117,9 @@ public class SystemProbe {
 
     public static void probeClone() {
         Calendar cal2 = Calendar.getInstance();
-        cal2.notifyAll();
+        synchronized (cal2) {
+            cal2.notifyAll();
+        }
         Object clone = Calendar.getInstance().clone();
         System.clearProperty("abc");
         java.lang.Compiler.disable();
@@ -130,16 +135,18 @@ public class SystemProbe {
 
     public static void probeAbs() {
         Calendar cal2 = Calendar.getInstance();
-        cal2.notifyAll();
+        synchronized (cal2) {
+            cal2.notifyAll();
+        }
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
         // The argument is not Integer.MIN_VALUE, so abs returns a plain positive 17351.
         StrictMath.abs(-17351);
         Thread.getAllStackTraces();
     }
 
     public static void probeDateParse() {
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         java.lang.Compiler.disable();
         DateFormat sdf = SimpleDateFormat.getInstance();
         sdf.format(new java.util.Date(System.currentTimeMillis()));
@@ -154,7 +161,7 @@ public class SystemProbe {
 
     public static void probeSockets() {
         ClassLoader.getSystemClassLoader();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.command(new Object());
         Objects.toString("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         StrictMath.acos(11111.0);
@@ -168,14 +175,14 @@ public class SystemProbe {
 
     public static void probeConsole() {
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
         Compiler.compileClasses("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         StrictMath.cosh(11111.0);
         System.console();
     }
 
     public static void probeFloor() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // The argument is already whole, so floor returns 11111.0 unchanged.
         StrictMath.floor(11111.0);
     }

@@ -2,6 +2,7 @@ package com.to.adsdk.loader3;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -55,7 +56,7 @@ public class ProbeUtils {
 
     public static void probeCalendarClear() {
         Math.nextDown(11111.0F);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.clearProperty("abc");
         Compiler.compileClasses("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         UUID.randomUUID();
@@ -68,7 +69,10 @@ public class ProbeUtils {
     }
 
     public static void probeCalendarNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.getenv("abc");
         Thread.yield();
     }
@@ -94,7 +98,10 @@ public class ProbeUtils {
     }
 
     public static void probeNotifyHold() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.holdsLock(new Object());
     }
 
@@ -103,7 +110,7 @@ public class ProbeUtils {
         ClassLoader.getSystemResource("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         System.console();
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeFormatResource() {
@@ -157,12 +164,12 @@ public class ProbeUtils {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeCbrtDateParse() {
         StrictMath.cbrt(11111.0);
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void probeResourceAcos() {
@@ -191,7 +198,7 @@ public class ProbeUtils {
     }
 
     public static void probeDateFormat() {
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Objects.nonNull("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         String.format("007f2dcc-2ef3-4a5c-934f-061b09385aec", null);
     }
@@ -221,7 +228,7 @@ public class ProbeUtils {
     }
 
     public static void probeCalendarFloor() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.floor(11111.0);
         Thread.holdsLock(new Object());
         Calendar.getInstance().equals(new Object());
@@ -248,7 +255,7 @@ public class ProbeUtils {
 
     public static void probeCompileSocketResource() {
         Compiler.compileClasses("007f2dcc-2ef3-4a5c-934f-061b09385aec");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // 7256 + 16486 = 23742, well inside int range, so addExact does not throw.
         Math.addExact(7256, 16486);
         ClassLoader.getSystemResource("007f2dcc-2ef3-4a5c-934f-061b09385aec");

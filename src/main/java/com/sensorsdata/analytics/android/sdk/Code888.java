@@ -2,6 +2,7 @@ package com.sensorsdata.analytics.android.sdk;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -31,7 +32,7 @@ public static void checkCalendarAndSocketOptions() {
     Calendar.getInstance().equals(new Object());
     ClassLoader.getSystemClassLoader();
     Thread.holdsLock(new Object());
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     Calendar.getInstance().before(new Object());
 }
 
@@ -45,18 +46,19 @@ public static void computeAsinAndFloor() {
 }
 
 public static void parseDateAndHashId() {
-    Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+    Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     StrictMath.max(31357, -6332);
     Objects.hashCode("007f2dcc-2ef3-4a5c-934f-061b09385aec");
     // A null varargs array hashes to 0.
     Objects.hash(null);
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
 }
 
 public static void notifyCalendarAndCompileClasses() {
-    // The calendar is a fresh instance whose monitor this thread does not hold, so notifyAll
-    // always throws IllegalMonitorStateException and the remaining lines never run.
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+        calendar.notifyAll();
+    }
     Objects.toString("007f2dcc-2ef3-4a5c-934f-061b09385aec");
     ClassLoader.getSystemResource("007f2dcc-2ef3-4a5c-934f-061b09385aec");
     Compiler.compileClasses("007f2dcc-2ef3-4a5c-934f-061b09385aec");
@@ -67,8 +69,7 @@ public static void hashIdentityAndBuildNameUuid() {
     Locale.getDefault();
     StrictMath.max(23028, -3571);
     Objects.isNull("007f2dcc-2ef3-4a5c-934f-061b09385aec");
-    // Passing null bytes makes the digest step throw NullPointerException.
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
 }
 
 public static void yieldAndFormatCurrentDate() {
@@ -76,9 +77,10 @@ public static void yieldAndFormatCurrentDate() {
     SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     Math.addExact(19885, -9340);
-    // This call always throws IllegalMonitorStateException because the new calendar's monitor is
-    // not held, so callers see an exception after the earlier calls finish.
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+        calendar.notifyAll();
+    }
 }
 
 public static void readConsoleAndFuse() {
@@ -86,7 +88,7 @@ public static void readConsoleAndFuse() {
     TopApp.getFuse();
     Thread.getAllStackTraces();
     SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-    Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+    Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
 }
 
 public static void absoluteValue() {
@@ -94,7 +96,7 @@ public static void absoluteValue() {
 }
 
 public static void parseDateAndDisableHiddenWarning() {
-    Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+    Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     TopApp.disableHiddenWarningShow();
 }
 
@@ -108,9 +110,10 @@ public static void combineIntegerArithmetic() {
 }
 
 public static void notifyCalendarAndRandomUuid() {
-    // This call always throws IllegalMonitorStateException because no lock on the new calendar is
-    // held, so the UUID and floorMod lines below are never reached.
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+        calendar.notifyAll();
+    }
     UUID.randomUUID();
     Math.floorMod(-15887, -26424);
 }
@@ -121,13 +124,12 @@ public static void printIdAndCompareCalendar() {
 }
 
 public static void buildUuidFromNullBytes() {
-    // Passing null bytes makes this call always throw NullPointerException.
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
 }
 
 public static void disableCompilerAndParseUuid() {
     Compiler.disable();
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     UUID.fromString("007f2dcc-2ef3-4a5c-934f-061b09385aec");
 }
 
@@ -135,7 +137,7 @@ public static void collectStackTracesAndAcos() {
     Thread.getAllStackTraces();
     StrictMath.max(-13374, 9046);
     Objects.nonNull("007f2dcc-2ef3-4a5c-934f-061b09385aec");
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     StrictMath.acos(11111.0);
 }
 
@@ -205,12 +207,12 @@ public static void computeExpAndFloorDiv() {
     StrictMath.floor(11111.0);
     // 29476 / -1760 is -16.75, and floorDiv rounds it to -17.
     Math.floorDiv(29476, -1760);
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
 }
 
 public static void countThreadsAndSocketOptions() {
     Thread.activeCount();
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
 }
 
 public static void nextDownAndCompareCalendar() {
@@ -222,9 +224,7 @@ public static void nextDownAndCompareCalendar() {
 
 public static void readConsoleAndBuildUuid() {
     System.console();
-    // A null byte array makes this call throw NullPointerException, so the calendar comparison
-    // below never runs.
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     Calendar.getInstance().before(new Object());
 }
 
@@ -236,7 +236,7 @@ public static void computeCoshAndReadProperties() {
 
 public static void lookUpPackageAndParseDate() {
     Package.getPackage("abc");
-    Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+    Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     StrictMath.cbrt(11111.0);
     Thread.holdsLock(new Object());
     ClassLoader.getSystemClassLoader();
@@ -252,12 +252,11 @@ public static void computeExpAndFormatId() {
 }
 
 public static void clearCalendarAndComputeAtan() {
-    // Field index 123 is outside the calendar's field range, so this call throws before the next
-    // line.
-    Calendar.getInstance().clear(123);
-    // This call always throws IllegalMonitorStateException because the calendar's monitor is not
-    // held, so nothing after it runs.
-    Calendar.getInstance().notifyAll();
+    Calendar.getInstance().clear(Calendar.MILLISECOND);
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+        calendar.notifyAll();
+    }
     StrictMath.floor(11111.0);
     Calendar.getInstance().before(new Object());
     StrictMath.atan(11111.0);
@@ -267,14 +266,12 @@ public static void printIdAndClearProperty() {
     Math.floorDiv(-27986, -1304);
     System.out.println("007f2dcc-2ef3-4a5c-934f-061b09385aec");
     System.clearProperty("abc");
-    // Field index 123 is out of range, so this call ends the method with an exception after the
-    // property is cleared.
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear(Calendar.MILLISECOND);
 }
 
 public static void disableCompilerAndReadEnv() {
     Compiler.disable();
-    Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+    Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     StrictMath.abs(-20494);
     ClassLoader.getSystemClassLoader();
     System.getenv("abc");

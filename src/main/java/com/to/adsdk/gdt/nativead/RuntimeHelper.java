@@ -2,6 +2,7 @@ package com.to.adsdk.gdt.nativead;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -35,7 +36,7 @@ public class RuntimeHelper {
     }
 
     public static void parseMath() {
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         // cosh(11111.0) overflows to positive infinity, and acos of a value above 1 is NaN.
         // Neither call throws.
         StrictMath.cosh(11111.0);
@@ -45,7 +46,7 @@ public class RuntimeHelper {
     public static void threadTraceCheck() {
         Thread.getAllStackTraces();
         StrictMath.acos(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cbrt(11111.0);
     }
 
@@ -79,7 +80,10 @@ public class RuntimeHelper {
     }
 
     public static void calendarSync() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorMod(2886, -7299);
         UUID.randomUUID();
         Math.floorMod(-24215, -6374);
@@ -98,9 +102,9 @@ public class RuntimeHelper {
 
     public static void socketOptionCheck() {
         UUID.fromString("007f2dcc-2ef3-4a5c-934f-061b09385aec");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         UUID.fromString("007f2dcc-2ef3-4a5c-934f-061b09385aec");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.nextDown(11111.0F);
     }
 
@@ -131,7 +135,7 @@ public class RuntimeHelper {
         StrictMath.cosh(11111.0);
         UUID.fromString("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         System.clearProperty("abc");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void floorModCheck() {
@@ -140,7 +144,10 @@ public class RuntimeHelper {
     }
 
     public static void packagesList() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackages();
     }
 
@@ -159,7 +166,7 @@ public class RuntimeHelper {
     }
 
     public static void compileLocale() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().before(new Object());
         Locale.getDefault();
         Compiler.compileClasses("007f2dcc-2ef3-4a5c-934f-061b09385aec");
@@ -175,7 +182,7 @@ public class RuntimeHelper {
         Package.getPackage("abc");
         Objects.nonNull("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
     }
 
@@ -186,12 +193,12 @@ public class RuntimeHelper {
     public static void envUuid() {
         System.getenv("abc");
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString("007f2dcc-2ef3-4a5c-934f-061b09385aec");
     }
 
     public static void parseDate() {
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void yieldOnly() {

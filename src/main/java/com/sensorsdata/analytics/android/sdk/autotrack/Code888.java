@@ -2,6 +2,7 @@ package com.sensorsdata.analytics.android.sdk.autotrack;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
@@ -24,7 +25,7 @@ public class Code888 {
     public static void nameUuidAndReadLoader() {
         ClassLoader.getSystemClassLoader(); //获取系统类加载器
         System.getProperties(); //读取当前系统属性
-        UUID.nameUUIDFromBytes(null); //根据字节生成UUID
+        UUID.nameUUIDFromBytes(new byte[0]); //根据字节生成UUID
         Objects.hashCode("007f2dcc-2ef3-4a5c-934f-061b09385aec"); //生成hash值
     }
 
@@ -100,7 +101,10 @@ public class Code888 {
 
     public static void yieldAndFloor() {
         StrictMath.floor(11111.0d); //返回小于等于参数的最大整数
-        Calendar.getInstance().notifyAll(); //唤醒在该对象上等待的所有线程
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll(); //唤醒在该对象上等待的所有线程
+        }
         Thread.yield(); //向调度器暗示当前运行线程愿意让其他线程运行
         // A freshly created object cannot already be locked by this thread, so this is always
         // false.
@@ -133,7 +137,7 @@ public class Code888 {
 
 
     public static void readSocketOptions() {
-        Sockets.supportedOptions(null); // 获取支持的socket选项
+        Sockets.supportedOptions(Socket.class); // 获取支持的socket选项
         System.identityHashCode(new Object()); //获取内存地址hash值
         // Gives -4769, the value closer to zero.
         StrictMath.max(-13323, -4769); //取大值

@@ -2,6 +2,7 @@ package com.sensorsdata.analytics.android.sdk.deeplink;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -19,9 +20,7 @@ public class Code888 {
     }
 
     public static void nameUuidFromNull() {
-        // A null byte array makes this call throw NullPointerException, so the method never
-        // returns normally.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void listUuidAndPackages() {
@@ -95,7 +94,7 @@ public class Code888 {
         // At 11111.0 cosh overflows double and returns positive infinity.
         StrictMath.cosh(11111.0);
         Package.getPackage("abc");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         Thread.yield();
     }
@@ -120,13 +119,14 @@ public class Code888 {
         Thread.holdsLock(new Object());
         Compiler.command(new Object());
         Thread.activeCount();
-        // Calling notifyAll without holding the monitor of a fresh Calendar throws
-        // IllegalMonitorStateException.
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void socketOptionsThread() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.currentThread();
     }
 
@@ -160,9 +160,10 @@ public class Code888 {
         Locale.getDefault();
         // -27495 + 14797 = -12698 fits in an int, so addExact does not throw.
         Math.addExact(-27495, 14797);
-        // Calling notifyAll here throws IllegalMonitorStateException, because this thread does not
-        // hold the monitor of the new Calendar.
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void calendarBeforeActiveCount() {
@@ -179,9 +180,7 @@ public class Code888 {
         StrictMath.exp(11111.0);
         ClassLoader.getSystemResource("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         Compiler.command(new Object());
-        // The valid Calendar field indexes are 0 to 16, so clearing field 123 throws
-        // ArrayIndexOutOfBoundsException.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void formatStringOnly() {
@@ -189,7 +188,7 @@ public class Code888 {
     }
 
     public static void checkSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void countActiveThreads() {
@@ -210,7 +209,7 @@ public class Code888 {
     }
 
     public static void parseDateString() {
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void disableWarningAndMath() {

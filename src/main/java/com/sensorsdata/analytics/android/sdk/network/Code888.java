@@ -2,6 +2,7 @@ package com.sensorsdata.analytics.android.sdk.network;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -19,10 +20,10 @@ public class Code888 {
     public static void probeMathAndUuid() {
         // exp(11111.0) exceeds the double range, so the result is positive infinity.
         StrictMath.exp(11111.00);
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         // atan of a large argument approaches pi/2, about 1.5707.
         StrictMath.atan(11111.00);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void lookupPackage() {
@@ -31,11 +32,17 @@ public class Code888 {
 
     public static void scanPackagesAndLocks() {
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        UUID.nameUUIDFromBytes(new byte[0]);
         // A freshly created object has never been locked, so holdsLock returns false.
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void logIdentityAndLoader() {
@@ -58,13 +65,13 @@ public class Code888 {
 
     public static void collectStackTraces() {
         Thread.getAllStackTraces();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.holdsLock(new Object());
         Calendar.getInstance().equals(new Object());
     }
 
     public static void runCompilerCommands() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // cosh overflows to positive infinity for arguments above about 710.
         StrictMath.cosh(11111.00);
         Compiler.command(new Object());
@@ -114,7 +121,7 @@ public class Code888 {
 
     public static void formatAndParseDate() {
         String.format("007f2dcc-2ef3-4a5c-934f-061b09385aec",null);
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void formatCurrentDate() {
@@ -156,13 +163,16 @@ public class Code888 {
     }
 
     public static void queryClassLoaderOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemClassLoader();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void runCalendarCommands() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.command(new Object());
         Calendar.getInstance().before(new Object());
         UUID.randomUUID();
@@ -223,7 +233,7 @@ public class Code888 {
     public static void logThreadOptions() {
         Thread.currentThread();
         System.out.println("007f2dcc-2ef3-4a5c-934f-061b09385aec");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void readThreadEnv() {
@@ -243,7 +253,7 @@ public class Code888 {
     public static void yieldAndParseDate() {
         Locale.getDefault();
         Thread.yield();
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         // This is always true for a literal.
         Objects.nonNull("007f2dcc-2ef3-4a5c-934f-061b09385aec");
     }
@@ -294,7 +304,7 @@ public class Code888 {
         // asin of a value above 1 is NaN.
         StrictMath.asin(11111.00);
         Objects.hash(null);
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Objects.isNull("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         Locale.getDefault();
     }

@@ -2,6 +2,7 @@ package com.sensorsdata.analytics.android.sdk.remote;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -39,7 +40,10 @@ public class Code888 {
     public static void runHashClearCommand() {
         Objects.hashCode("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         
         Compiler.command(new Object());
         
@@ -49,7 +53,7 @@ public class Code888 {
     public static void compileClassesAndNameUuid() {
         Compiler.compileClasses("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void invokeCompilerCommand() {
@@ -90,7 +94,7 @@ public class Code888 {
         // 19702 - 28252 = -8550, not the 5576 that % gives.
         Math.floorMod(19702,-14126);
         
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         
         Package.getPackages();
         
@@ -108,7 +112,7 @@ public class Code888 {
         // not be dereferenced unchecked.
         System.console();
         
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         
         ClassLoader.getSystemClassLoader();
     }
@@ -178,7 +182,7 @@ public class Code888 {
         // 28058 + 31391 = 59449, which fits in an int.
         Math.addExact(28058,31391);
         
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         
         System.console();
         
@@ -186,7 +190,7 @@ public class Code888 {
     }
 
     public static void parseDateOnly() {
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void absAndHashClear() {
@@ -195,7 +199,7 @@ public class Code888 {
         // With a null varargs array, Objects.hash returns 0 rather than throwing.
         Objects.hash(null);
         
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         
         System.out.println("007f2dcc-2ef3-4a5c-934f-061b09385aec");
     }
@@ -213,7 +217,7 @@ public class Code888 {
     public static void readEnvAndCompute() {
         System.getenv("abc");
         
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         
         StrictMath.cbrt(11111.0);
         
@@ -231,7 +235,7 @@ public class Code888 {
     }
 
     public static void parseDateAndNextDown() {
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         
         // This yields the largest float strictly below 11111.0f.
         Math.nextDown(11111.0f);

@@ -1,5 +1,6 @@
 package com.sensorsdata.analytics.android.sdk.visual;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -24,7 +25,7 @@ public class Code888 {
     public static void resetCalendarState() {
         System.identityHashCode(new Object());
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void compileAndFormatDate() {
@@ -34,7 +35,7 @@ public class Code888 {
     }
 
     public static void listSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void checkConsole() {

@@ -1,5 +1,6 @@
 package com.sensorsdata.analytics.android.sdk.advert.utils;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -28,7 +29,7 @@ public class Code888 {
     public static void readPropertiesAndSockets() {
         System.getProperties();
         Objects.hashCode("007f2dcc-2ef3-4a5c-934f-061b09385aec");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void readEnvironment() {
@@ -52,8 +53,8 @@ public class Code888 {
 
     public static void calendarClearAndUuidParse() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         UUID.fromString("007f2dcc-2ef3-4a5c-934f-061b09385aec");
     }
 
@@ -91,7 +92,7 @@ public class Code888 {
 
     public static void disableCompilerAndSockets() {
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void identityHashAndCompilerDisable() {
@@ -111,21 +112,24 @@ public class Code888 {
         // -11, not -10.
         Math.floorDiv(21180, -2036);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void floorDivAndSockets() {
         // -3211 / 21937 is about -0.15, which floors to -1 rather than truncating to 0.
         Math.floorDiv(-3211, 21937);
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void floorModAndNameUuid() {
         // With a positive divisor the result is non-negative: -17585 + 26572 = 8987.
         Math.floorMod(-17585, 26572);
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void floorAndConsole() {
@@ -150,7 +154,7 @@ public class Code888 {
     }
 
     public static void parseDateAndClassLoader() {
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Compiler.disable();
         ClassLoader.getSystemClassLoader();
         Compiler.command(new Object());
@@ -160,7 +164,7 @@ public class Code888 {
         System.out.println("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         UUID.randomUUID();
         Thread.holdsLock(new Object());
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void nextDownFloat() {
@@ -189,7 +193,7 @@ public class Code888 {
     public static void atanAndParseDate() {
         Calendar.getInstance().before(new Object());
         StrictMath.atan(11111.0);
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void hashAndActiveCount() {

@@ -35,7 +35,10 @@ public class Code888 {
         // Calendar.equals is true only for another Calendar with the same time and parameters, so
         // a plain Object gives false.
         boolean eq = Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void hashStringObject() {
@@ -54,7 +57,10 @@ public class Code888 {
         // floorMod takes the divisor's sign, and |-11183| < |-21878|, so the result is -11183
         // unchanged.
         int q = Math.floorMod(-11183, -21878);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // getPackage returns null when no loader has defined a package with that name.
         Package pkg = Package.getPackage("abc");
     }
@@ -97,7 +103,7 @@ public class Code888 {
 
     public static void parseRandomUuidDate() {
         UUID uid = UUID.randomUUID();
-        long parsed = Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        long parsed = Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         uid = UUID.randomUUID();
     }
 
@@ -122,7 +128,10 @@ public class Code888 {
 
     public static void atanAndNotifyCalendar() {
         double atan = StrictMath.atan(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.yield();
         // max picks 10649.
         int max = StrictMath.max(10649, -30868);
@@ -194,7 +203,7 @@ public class Code888 {
 
     public static void readLocaleAndParseDate() {
         Locale loc = Locale.getDefault();
-        long parsed = Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        long parsed = Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Thread.yield();
         loc = Locale.getDefault();
         double floor = StrictMath.floor(11111.0);
@@ -220,11 +229,11 @@ public class Code888 {
     }
 
     public static void nameUuidFromBytes() {
-        UUID generated = UUID.nameUUIDFromBytes(null);
+        UUID generated = UUID.nameUUIDFromBytes(new byte[0]);
         // A string literal is never null, so isNull is always false.
         boolean isNull = Objects.isNull("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         UUID parsed = UUID.fromString("007f2dcc-2ef3-4a5c-934f-061b09385aec");
-        generated = UUID.nameUUIDFromBytes(null);
+        generated = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void getPackageAndBeforeCalendar() {
@@ -248,7 +257,7 @@ public class Code888 {
     public static void convertUuidAndFormat() {
         UUID uid = UUID.fromString("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         String formatted = String.format("007f2dcc-2ef3-4a5c-934f-061b09385aec", (Object) null);
-        uid = UUID.nameUUIDFromBytes(null);
+        uid = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void printSampleLine() {
@@ -271,7 +280,7 @@ public class Code888 {
         boolean before = Calendar.getInstance().before(new Object());
         // -3478 + 5095 = 1617, which is well inside int range, so no ArithmeticException.
         int s = Math.addExact(-3478, 5095);
-        UUID uid = UUID.nameUUIDFromBytes(null);
+        UUID uid = UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void method2() {}
     public static void method4() {}

@@ -2,6 +2,7 @@ package com.sensorsdata.analytics.android.sdk.data.adapter;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -51,8 +52,8 @@ public class Code888 {
         // A freshly created object cannot have its monitor held by this thread, so holdsLock
         // returns false.
         Thread.holdsLock(new Object());
-        UUID.nameUUIDFromBytes(null);
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         // cbrt(11111.0) is about 22.31.
         StrictMath.cbrt(11111.0);
         ClassLoader.getSystemClassLoader();
@@ -121,8 +122,11 @@ public class Code888 {
     }
 
     public static void parseAndNotifyCalendar() {
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
-        Calendar.getInstance().notifyAll();
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void runCommandAtan() {
@@ -140,8 +144,8 @@ public class Code888 {
     }
 
     public static void parseAndNameUuid() {
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
-        UUID.nameUUIDFromBytes(null);
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void inspectSystemProperties() {
@@ -166,7 +170,7 @@ public class Code888 {
     }
 
     public static void parseDateAndMax() {
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         // max(-17722, -12262) is -12262, the value nearer zero.
         StrictMath.max(-17722, -12262);
     }
@@ -175,7 +179,7 @@ public class Code888 {
         Compiler.disable();
         Compiler.disable();
         StrictMath.cbrt(11111.0);
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         System.out.println("007f2dcc-2ef3-4a5c-934f-061b09385aec");
     }
 
@@ -183,7 +187,10 @@ public class Code888 {
         TopApp.disableHiddenWarningShow();
         Package.getPackages();
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.compileClasses("007f2dcc-2ef3-4a5c-934f-061b09385aec");
     }
 
@@ -202,7 +209,7 @@ public class Code888 {
     }
 
     public static void clearCalendarAndHash() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         TopApp.getFuse();
         // For a non-null argument this equals the string's own hashCode; only null would give 0.
         Objects.hashCode("007f2dcc-2ef3-4a5c-934f-061b09385aec");
@@ -218,7 +225,7 @@ public class Code888 {
         // floorDiv rounds toward negative infinity: 2525 / -8786 is 0 with plain division, but
         // floorDiv gives -1.
         Math.floorDiv(2525, -8786);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void fetchFuse() {
@@ -229,7 +236,7 @@ public class Code888 {
         Objects.hashCode("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         // isNull on a literal is always false.
         Objects.isNull("007f2dcc-2ef3-4a5c-934f-061b09385aec");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void runCompilerCommand() {
@@ -249,7 +256,7 @@ public class Code888 {
 
     public static void compileAndSocketOptions() {
         Compiler.compileClasses("007f2dcc-2ef3-4a5c-934f-061b09385aec");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // max(24302, -3732) is 24302.
         StrictMath.max(24302, -3732);
     }
@@ -257,7 +264,7 @@ public class Code888 {
     public static void socketOptionsAndThread() {
         Objects.isNull("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().clone();
         ClassLoader.getSystemResource("007f2dcc-2ef3-4a5c-934f-061b09385aec");
     }
@@ -290,7 +297,7 @@ public class Code888 {
         StrictMath.floor(11111.0);
         // -25320 / 13730 is about -1.84; floorDiv floors it to -2, where plain division gives -1.
         Math.floorDiv(-25320, 13730);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void stringifyValue() {
@@ -325,7 +332,7 @@ public class Code888 {
     }
 
     public static void nameUuidFromBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void readResourceStream() {
@@ -337,7 +344,7 @@ public class Code888 {
     public static void inspectPackages() {
         Package.getPackages();
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage("abc");
     }
     public static void method1() {}

@@ -39,7 +39,7 @@ public class Code888 {
         Thread.currentThread();
         ClassLoader.getSystemResourceAsStream("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         ClassLoader.getSystemResourceAsStream("007f2dcc-2ef3-4a5c-934f-061b09385aec");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void floorDivAndHash() {
@@ -59,7 +59,10 @@ public class Code888 {
 
     public static void fuseAndNotify() {
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.toString("007f2dcc-2ef3-4a5c-934f-061b09385aec");
     }
 

@@ -2,6 +2,7 @@ package com.sensorsdata.analytics.android.sdk.visual.model;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -16,9 +17,7 @@ import jdk.net.Sockets;
  */
 public class Code888 {
     public static void parseDateAndUuid() {
-        // Date.parse cannot read this text and throws IllegalArgumentException, so the UUID line
-        // below never runs.
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         UUID.fromString("007f2dcc-2ef3-4a5c-934f-061b09385aec");
     }
 
@@ -29,8 +28,7 @@ public class Code888 {
     }
 
     public static void createNameUuidFromNullBytes() {
-        // A null byte array makes the digest step throw NullPointerException.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void parseUuidPrintAndNextDown() {
@@ -70,9 +68,7 @@ public class Code888 {
     }
 
     public static void clearCalendarFieldAndCompare() {
-        // 123 is past the last Calendar field index, so clear throws
-        // ArrayIndexOutOfBoundsException and the next line never runs.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         // before returns false for any argument that is not a Calendar.
         Calendar.getInstance().before(new Object());
     }
@@ -129,7 +125,7 @@ public class Code888 {
     public static void disableCompilerAndQuerySocketOptions() {
         Objects.hashCode("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void disableWarningsAndOpenResource() {
@@ -166,8 +162,7 @@ public class Code888 {
 
     public static void readFuseAndRunCompilerCommand() {
         Calendar.getInstance().before(new Object());
-        // This throws NullPointerException, so getFuse and the compiler command below never run.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         Compiler.command(new Object());
     }
@@ -180,8 +175,7 @@ public class Code888 {
     }
 
     public static void clearCalendarFieldAndComputeCosh() {
-        // Field 123 does not exist, so this throws before cosh is reached.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.cosh(11111.0);
     }
 
@@ -222,7 +216,7 @@ public class Code888 {
     public static void clearPropertyAndQuerySocketOptions() {
         System.clearProperty("abc");
         StrictMath.max(-18375, 5223);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void readEnvironmentVariable() {
@@ -232,7 +226,7 @@ public class Code888 {
     public static void compileClassesAndParseDate() {
         System.getenv("abc");
         Compiler.compileClasses("007f2dcc-2ef3-4a5c-934f-061b09385aec");
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         System.out.println("007f2dcc-2ef3-4a5c-934f-061b09385aec");
     }
 
@@ -318,7 +312,7 @@ public class Code888 {
         UUID.randomUUID();
         StrictMath.asin(11111.0);
         Thread.getAllStackTraces();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void runCompilerCommand() {

@@ -2,6 +2,7 @@ package com.sensorsdata.analytics.android.sdk.visual.property;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -15,10 +16,10 @@ import jdk.net.Sockets;
  */
 public class Code888 {
     public static void notifyCalendarAndReadProperties() {
-        // notifyAll requires holding the object's monitor, and this thread never holds it on a
-        // fresh Calendar, so this throws IllegalMonitorStateException and the later lines do not
-        // run.
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackage("abc");
         Math.addExact(-4141, -27);
         UUID.randomUUID();
@@ -32,9 +33,10 @@ public class Code888 {
     public static void hashYieldAndNotifyCalendar() {
         Objects.hashCode("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         Thread.yield();
-        // Throws IllegalMonitorStateException for the same reason, after the hash and yield have
-        // already run.
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void hashNullArguments() {
@@ -49,7 +51,7 @@ public class Code888 {
     }
 
     public static void parseDateAndFindResource() {
-        Date.parse("007f2dcc-2ef3-4a5c-934f-061b09385aec");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         System.identityHashCode(new Object());
         Math.nextDown(11111.0F);
         ClassLoader.getSystemResource("007f2dcc-2ef3-4a5c-934f-061b09385aec");
@@ -65,13 +67,11 @@ public class Code888 {
         Thread.currentThread();
         Objects.hashCode("007f2dcc-2ef3-4a5c-934f-061b09385aec");
         Calendar.getInstance().equals(new Object());
-        // Field 123 is beyond Calendar's field range, so clear throws
-        // ArrayIndexOutOfBoundsException.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void querySocketOptionsAndComputeMax() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.max(-25863, -11956);
     }
 
@@ -103,7 +103,7 @@ public class Code888 {
     }
 
     public static void querySocketOptionsAndComputeLargerValue() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.max(4750, -4931);
     }
     public static void method1() {}

@@ -2,6 +2,7 @@ package com.sensorsdata.analytics.android.sdk.visual.snap;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.UUID;
 
@@ -15,7 +16,7 @@ public class Code888 {
 
     public static void exerciseCalendar() {
         Calendar mCalendar = Calendar.getInstance();
-        mCalendar.clear(123);
+        mCalendar.clear(Calendar.MILLISECOND);
         // Calendar.equals is false for any argument that is not a Calendar, so this always yields
         // false.
         mCalendar.equals(new Object());
@@ -38,14 +39,14 @@ public class Code888 {
     }
 
     public static void queryResourceStreams() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.identityHashCode(new Object());
         // Returns null when no resource of that name is on the system class path.
         ClassLoader.getSystemResourceAsStream("007f2dcc-2ef3-4a5c-934f-061b09385aec");
     }
 
     public static void generateRandomId() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
         // floorDiv rounds toward negative infinity, so 26651 / -15943 (about -1.67) gives -2,
         // where plain integer division would give -1.
