@@ -1,5 +1,6 @@
 package app.util;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 /**
@@ -24,13 +25,6 @@ public class Logger {
     }
 
     private static String join(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            if (sb.length() > 0) {
-                sb.append(' ');
-            }
-            sb.append(part);
-        }
-        return sb.toString();
+        return TextUtils.join(" ", parts);
     }
 }
