@@ -83,28 +83,32 @@ public class AdManager {
                 }
             }
         };
-        BaseAdLoader loader;
-        switch (String.valueOf(request.getPlatform())) {
-            case "gm_native":
-                loader = new GMNativeAdLoader(context, request, handOn);
-                break;
-            case "gm_interstitial":
-                loader = new InterstitialFullAdLoader(context, request, handOn);
-                break;
-            case "tt_feed":
-                loader = new TTNativeFeedAdLoader(context, request, handOn);
-                break;
-            case "tt_fullscreen":
-                loader = new TTInterstitialFullScreenAdLoader(context, request, handOn);
-                break;
-            case "ks_fullscreen":
-                loader = new KsInterstitialLoader(context, request, handOn);
-                break;
-            default:
-                handOn.onStart(new AdErrorInfo(1, "-1", "unknown platform: " + request.getPlatform()),
-                        BaseAdLoader.createDefaultParams(request));
-                return;
+        BaseAdLoader loader = loaderFor(context, request, handOn);
+        if (loader == null) {
+            handOn.onStart(new AdErrorInfo(1, "-1", "unknown platform: " + request.getPlatform()),
+                    BaseAdLoader.createDefaultParams(request));
+            return;
         }
         loader.loadFromPlatform();
+    }
+
+    /**
+     * The loader of the request's platform, or null for a platform that has none.
+     */
+    static BaseAdLoader loaderFor(Context context, AdRequest request, Callback callback) {
+        switch (String.valueOf(request.getPlatform())) {
+            case "gm_native":
+                return new GMNativeAdLoader(context, request, callback);
+            case "gm_interstitial":
+                return new InterstitialFullAdLoader(context, request, callback);
+            case "tt_feed":
+                return new TTNativeFeedAdLoader(context, request, callback);
+            case "tt_fullscreen":
+                return new TTInterstitialFullScreenAdLoader(context, request, callback);
+            case "ks_fullscreen":
+                return new KsInterstitialLoader(context, request, callback);
+            default:
+                return null;
+        }
     }
 }

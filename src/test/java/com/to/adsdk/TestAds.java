@@ -8,13 +8,8 @@ import java.util.List;
 import ad.config.AdConfig;
 import ad.config.AdErrorInfo;
 import ad.config.AdInfo2;
-import com.to.adsdk.ad.nativeload.GMNativeAdLoader;
-import com.to.adsdk.ad.nativeload.InterstitialFullAdLoader;
 import com.to.adsdk.cache.BaseAdLoader;
 import com.to.adsdk.cache.Callback;
-import com.to.adsdk.express.loader.TTInterstitialFullScreenAdLoader;
-import com.to.adsdk.express.loader.TTNativeFeedAdLoader;
-import com.to.adsdk.loader3.KsInterstitialLoader;
 
 /** Test helpers: a request for a unit, the loader of a platform and a callback that records. */
 public final class TestAds {
@@ -26,20 +21,7 @@ public final class TestAds {
     }
 
     public static BaseAdLoader loader(Context context, AdRequest request, Callback callback) {
-        switch (request.getPlatform()) {
-            case "gm_native":
-                return new GMNativeAdLoader(context, request, callback);
-            case "gm_interstitial":
-                return new InterstitialFullAdLoader(context, request, callback);
-            case "tt_feed":
-                return new TTNativeFeedAdLoader(context, request, callback);
-            case "tt_fullscreen":
-                return new TTInterstitialFullScreenAdLoader(context, request, callback);
-            case "ks_fullscreen":
-                return new KsInterstitialLoader(context, request, callback);
-            default:
-                throw new IllegalArgumentException(request.getPlatform());
-        }
+        return AdManager.loaderFor(context, request, callback);
     }
 
     /** Records the calls in order ("start", "result", "stop") and what the last of each carried. */
