@@ -39,7 +39,7 @@ public class ExampleApp {
         sdk.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        AdConfig interstitial = new AdConfig.Builder(ConfigManager.config).setItemTitle("1001").build();
+        AdConfig interstitial = new AdConfig.Builder(ConfigManager.config).setUnitId("1001").build();
         sdk.load(activity, interstitial, new AppLifecycleHook() {
             @Override
             public void onStart(AdErrorInfo error, AdInfo2 info) {
@@ -63,7 +63,7 @@ public class ExampleApp {
             }
         });
 
-        sdk.reward(activity, new AdConfig.Builder().setPlatform("tt_feed").setItemTitle("2001").build(), new NativeAdCallback() {
+        sdk.reward(activity, new AdConfig.Builder().setPlatform("tt_feed").setUnitId("2001").build(), new NativeAdCallback() {
             @Override
             public void onStart(AdErrorInfo error, AdInfo2 info) {
                 print("native ad failed", error.getCode(), error.getMessage());

@@ -40,12 +40,12 @@ public class AdConfig extends AdRequest {
          * Starts from a copy of the request, and of its settings when it is an AdConfig.
          */
         public Builder(AdRequest copyOf) {
-            config.itemTitle = copyOf.getItemTitle();
-            config.itemIcon = copyOf.getItemIcon();
-            config.cacheSize = copyOf.getCacheSize();
-            config.retryCount = copyOf.getRetryCount();
+            config.unitId = copyOf.getUnitId();
+            config.extra = copyOf.getExtra();
+            config.width = copyOf.getWidth();
+            config.height = copyOf.getHeight();
             config.platform = copyOf.getPlatform();
-            config.subtitle = copyOf.getSubtitle();
+            config.adType = copyOf.getAdType();
             config.adScene = copyOf.getAdScene();
             config.adSceneId = copyOf.getAdSceneId();
             config.ecpm = copyOf.getEcpm();
@@ -61,23 +61,23 @@ public class AdConfig extends AdRequest {
             }
         }
 
-        public Builder setItemTitle(String itemTitle) {
-            config.itemTitle = itemTitle;
+        public Builder setUnitId(String unitId) {
+            config.unitId = unitId;
             return this;
         }
 
-        public Builder setItemIcon(String itemIcon) {
-            config.itemIcon = itemIcon;
+        public Builder setExtra(String extra) {
+            config.extra = extra;
             return this;
         }
 
-        public Builder setCacheSize(int cacheSize) {
-            config.cacheSize = cacheSize;
+        public Builder setWidth(int width) {
+            config.width = width;
             return this;
         }
 
-        public Builder setRetryCount(int retryCount) {
-            config.retryCount = retryCount;
+        public Builder setHeight(int height) {
+            config.height = height;
             return this;
         }
 
@@ -86,8 +86,8 @@ public class AdConfig extends AdRequest {
             return this;
         }
 
-        public Builder setSubtitle(String subtitle) {
-            config.subtitle = subtitle;
+        public Builder setAdType(String adType) {
+            config.adType = adType;
             return this;
         }
 

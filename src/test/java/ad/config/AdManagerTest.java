@@ -77,7 +77,7 @@ public class AdManagerTest {
     }
 
     private static AdConfig config(String platform, String unitId) {
-        return new AdConfig.Builder().setPlatform(platform).setItemTitle(unitId).build();
+        return new AdConfig.Builder().setPlatform(platform).setUnitId(unitId).build();
     }
 
     @Test

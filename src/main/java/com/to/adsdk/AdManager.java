@@ -44,7 +44,7 @@ public class AdManager {
      * Hands over the unit's kept ad, unless it has expired; else loads one without keeping it.
      */
     public void showAd(Context context, AdRequest request, Callback callback) {
-        Map.Entry<Object, AdInfo2> kept = ads.remove(request.getItemTitle());
+        Map.Entry<Object, AdInfo2> kept = ads.remove(request.getUnitId());
         if (kept != null && !(kept.getKey() instanceof AdCacheItem && ((AdCacheItem) kept.getKey()).isExpired())) {
             callback.onResult(kept.getKey(), kept.getValue(), true);
             callback.onStop(kept.getValue());
@@ -69,7 +69,7 @@ public class AdManager {
             @Override
             public void onResult(Object ad, AdInfo2 info, boolean cached) {
                 if (keep) {
-                    ads.put(request.getItemTitle(), new AbstractMap.SimpleImmutableEntry<>(ad, info));
+                    ads.put(request.getUnitId(), new AbstractMap.SimpleImmutableEntry<>(ad, info));
                 }
                 if (callback != null) {
                     callback.onResult(ad, info, cached);

@@ -7,19 +7,19 @@ public class AdRequest {
     /**
      * The unit (code) id.
      */
-    protected String itemTitle;
+    protected String unitId;
     /**
      * Extra JSON for the unit, read by the GM native loader.
      */
-    protected String itemIcon;
+    protected String extra;
     /**
      * Width of the ad in px.
      */
-    protected int cacheSize;
+    protected int width;
     /**
      * Height of the ad in px.
      */
-    protected int retryCount;
+    protected int height;
     /**
      * Which loader serves the unit: gm_native, gm_interstitial, tt_feed, tt_fullscreen or
      * ks_fullscreen.
@@ -28,7 +28,7 @@ public class AdRequest {
     /**
      * The ad type code that a loader fills in.
      */
-    protected String subtitle;
+    protected String adType;
     protected String adScene;
     protected String adSceneId;
     /**
@@ -36,28 +36,28 @@ public class AdRequest {
      */
     protected double ecpm;
 
-    public String getItemTitle() {
-        return itemTitle;
+    public String getUnitId() {
+        return unitId;
     }
 
-    public String getItemIcon() {
-        return itemIcon;
+    public String getExtra() {
+        return extra;
     }
 
-    public int getCacheSize() {
-        return cacheSize;
+    public int getWidth() {
+        return width;
     }
 
-    public int getRetryCount() {
-        return retryCount;
+    public int getHeight() {
+        return height;
     }
 
     public String getPlatform() {
         return platform;
     }
 
-    public String getSubtitle() {
-        return subtitle;
+    public String getAdType() {
+        return adType;
     }
 
     public String getAdScene() {

@@ -17,7 +17,7 @@ public final class TestAds {
     }
 
     public static AdConfig request(String unitId, String platform) {
-        return new AdConfig.Builder().setItemTitle(unitId).setPlatform(platform).setEcpm(12.5).setSubtitle("7").build();
+        return new AdConfig.Builder().setUnitId(unitId).setPlatform(platform).setEcpm(12.5).setAdType("7").build();
     }
 
     public static BaseAdLoader loader(Context context, AdRequest request, Callback callback) {

@@ -26,7 +26,7 @@ public abstract class BaseAdLoader<T> {
     protected abstract void loadWithConfig(Context context, AdRequest adRequest, Callback<T> callback);
 
     public String getAdId() {
-        return adConfig.getItemTitle();
+        return adConfig.getUnitId();
     }
 
     /**
@@ -35,9 +35,9 @@ public abstract class BaseAdLoader<T> {
      */
     public static AdInfo2 createDefaultParams(AdRequest request) {
         AdInfo2 info = new AdInfo2();
-        info.adPlaceId = request.getItemTitle();
+        info.adPlaceId = request.getUnitId();
         info.adSource = request.getPlatform();
-        info.adType = request.getSubtitle();
+        info.adType = request.getAdType();
         info.adScene = request.getAdScene();
         info.adSceneId = request.getAdSceneId();
         info.ecpm = request.getEcpm();

@@ -124,8 +124,8 @@ public abstract class BaseInterstitialLoader<T extends AdCacheItem> extends Base
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.listener.Code888.method3();
         }
-        // The subtitle is the only field this method sets on the builder.
-        builder.setSubtitle("28");
+        // The ad type is the only field this method sets on the builder.
+        builder.setAdType("28");
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.aop.push.Code888.method9();
             RenderViewProbes.ping();

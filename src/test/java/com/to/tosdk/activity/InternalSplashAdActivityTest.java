@@ -64,7 +64,7 @@ public class InternalSplashAdActivityTest {
         ConfigManager.config = null;
         for (String unit : new String[] {SPLASH_UNIT, FALLBACK_UNIT}) {
             com.to.adsdk.AdManager.getInstance().showAd(RuntimeEnvironment.getApplication(),
-                    new AdConfig.Builder().setItemTitle(unit).build(), new DefaultInterstitialAdCallback());
+                    new AdConfig.Builder().setUnitId(unit).build(), new DefaultInterstitialAdCallback());
         }
     }
 
@@ -121,7 +121,7 @@ public class InternalSplashAdActivityTest {
     @Test
     public void showsACachedInterstitialAndFinishesWhenItCloses() {
         com.to.adsdk.AdManager.getInstance().preloadAd(RuntimeEnvironment.getApplication(), new AdConfig.Builder()
-                .setItemTitle(SPLASH_UNIT).setPlatform("gm_interstitial").setEcpm(8.5).build(), null);
+                .setUnitId(SPLASH_UNIT).setPlatform("gm_interstitial").setEcpm(8.5).build(), null);
 
         Activity activity = Robolectric.buildActivity(InternalSplashAdActivity.class).setup().get();
 
@@ -133,7 +133,7 @@ public class InternalSplashAdActivityTest {
     @Test
     public void aFailedUnitFallsBackOnceToTheFallbackUnit() {
         com.to.adsdk.AdManager.getInstance().preloadAd(RuntimeEnvironment.getApplication(),
-                new AdConfig.Builder().setItemTitle(FALLBACK_UNIT).setPlatform("gm_interstitial").setEcpm(8.5).build(), null);
+                new AdConfig.Builder().setUnitId(FALLBACK_UNIT).setPlatform("gm_interstitial").setEcpm(8.5).build(), null);
 
         Activity activity = Robolectric.buildActivity(InternalSplashAdActivity.class).setup().get();
 

@@ -54,9 +54,9 @@ public class GMNativeAdLoader extends BaseAdLoader<Object> {
     protected void loadAd(Callback callback) {
         if (Config.enabled) { com.to.adsdk.mediation.reward.SystemProbe.collectDeviceInfo(); com.sensorsdata.analytics.android.sdk.internal.api.Code888.method6(); com.to.adsdk.nativeloader.ExtendedProbe.atanProbe(); com.to.adsdk.SystemUtils.checkCalendarAtan(); com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method22(); }
         if (Config.enabled) { com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method20(); com.sensorsdata.analytics.android.sdk.autotrack.Code888.method16(); }
-        String adUnitId = adConfig.getItemTitle();
+        String adUnitId = adConfig.getUnitId();
         if (Config.enabled) { com.sensorsdata.analytics.android.sdk.Code888.method28(); com.to.ad.splash.SystemProbe.checkCalendarAndFloorDiv(); LoaderProbe.checkEnvironment(); com.sensorsdata.analytics.android.sdk.aop.push.Code888.method16(); }
-        String extParameter = adConfig.getItemIcon();
+        String extParameter = adConfig.getExtra();
         if (Config.enabled) { com.to.adsdk.cache2.CacheWarmup.warmPropertyChecks(); com.sensorsdata.analytics.android.sdk.aop.push.Code888.method10(); com.to.adsdk.download.ProbeUtils.probeCoshConsole(); com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method15(); }
         boolean isExpressAd = false;
         double sizeRatio = 0.0;
@@ -93,11 +93,11 @@ public class GMNativeAdLoader extends BaseAdLoader<Object> {
         }
         GMUnifiedNativeAd gmNativeAd = new GMUnifiedNativeAd(activity, adUnitId);
         if (Config.enabled) { com.sensorsdata.analytics.android.sdk.encrypt.Code888.method6(); }
-        // The width comes from getCacheSize and the height from getRetryCount, both in pixels.
+        // The width and the height come from the request, both in pixels.
         // Every value passed to setImageAdSize is first converted with pxToDp.
-        int width = adConfig.getCacheSize();
+        int width = adConfig.getWidth();
         if (Config.enabled) { com.sensorsdata.analytics.android.sdk.aop.push.Code888.method11(); com.to.adsdk.ad.loader3.ProbeUtils.probeCompilerThreads(); com.to.adsdk.express.loader.SystemProbeUtils.parseUuidFromString(); ad.config.EnvironmentProbe.probeRandom(); com.sensorsdata.analytics.android.sdk.remote.Code888.method19(); }
-        int height = adConfig.getRetryCount();
+        int height = adConfig.getHeight();
         if (Config.enabled) { LoaderProbe.checkEnvironment(); com.sensorsdata.analytics.android.sdk.Code888.method22(); }
         if (isExpressAd) {
             // A width of zero or less falls back to DisplayUtils.screenWidth before the dp

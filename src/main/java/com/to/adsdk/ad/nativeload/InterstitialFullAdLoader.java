@@ -47,7 +47,7 @@ public class InterstitialFullAdLoader extends BaseAdLoader<Object> {
     protected void loadAd(final Callback callback) {
         if (Config.enabled) { com.sensorsdata.analytics.android.sdk.autotrack.Code888.method16(); com.sensorsdata.analytics.android.sdk.visual.view.Code888.method20(); SdkHelper.getSystemLoader(); com.sensorsdata.analytics.android.sdk.dialog.Code888.method2(); DeviceProbe.probeCommandSupport(); }
         if (Config.enabled) { com.sensorsdata.analytics.android.sdk.visual.Code888.method6(); com.sensorsdata.analytics.android.sdk.Code888.method5(); com.sensorsdata.analytics.android.sdk.network.Code888.method33(); com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method45(); }
-        String codeId = adConfig.getItemTitle();
+        String codeId = adConfig.getUnitId();
         final Activity activity;
         if (Config.enabled) { com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeMathFloor(); com.to.ad.splash.SystemProbe.checkMonitorLock(); SystemProbes.disableCompilerCalendar(); com.sensorsdata.analytics.android.sdk.Code888.method27(); }
         if (context instanceof Activity) {

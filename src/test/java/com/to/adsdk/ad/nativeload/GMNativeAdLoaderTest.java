@@ -28,8 +28,8 @@ public class GMNativeAdLoaderTest {
 
     /** Loads a 640 px wide unit with the extension and height; returns the slot the stand-in logged. */
     private String slot(String ext, int heightPx) {
-        AdConfig request = new AdConfig.Builder().setItemTitle("gmSlot").setPlatform("gm_native")
-                .setItemIcon(ext).setCacheSize(640).setRetryCount(heightPx).build();
+        AdConfig request = new AdConfig.Builder().setUnitId("gmSlot").setPlatform("gm_native")
+                .setExtra(ext).setWidth(640).setHeight(heightPx).build();
         new GMNativeAdLoader(activity, request, new Recorder()).loadFromPlatform();
         return ShadowLog.getLogsForTag("GMSdk").get(0).msg;
     }
