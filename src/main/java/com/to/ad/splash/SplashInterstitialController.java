@@ -25,13 +25,13 @@ import com.to.adsdk.ad.nativeload.WarmupHelper;
  */
 public class SplashInterstitialController {
     private SplashAdPresenter splashView;
-    private AdInfo2 splashAd;
+    private AdInfo2 splashBidAd;
     private AutoCloseInterstitialAdLoader interstitialAd;
     private AdInfo2 interstitialBidAd;
     /**
      * 价格对比后，展示的是插屏
      */
-    private boolean splashShown;
+    private boolean interstitialShown;
 
     public SplashInterstitialController() {
         if (Config.enabled) {
@@ -70,14 +70,14 @@ public class SplashInterstitialController {
         }
         // Once the interstitial has been shown, every later call keeps returning true without
         // reading prices again.
-        if (splashShown) {
+        if (interstitialShown) {
             return true;
         }
         // A missing bid counts as price 0. So an interstitial bid of 8.5 beats an absent splash
         // bid.
         double splashPrice = 0;
-        if (splashAd != null) {
-            splashPrice = splashAd.getEcpm();
+        if (splashBidAd != null) {
+            splashPrice = splashBidAd.getEcpm();
             if (Config.enabled) {
                 com.to.adsdk.SystemUtils.disableTopAppWarning();
                 Code888.method28();
@@ -135,7 +135,7 @@ public class SplashInterstitialController {
     /**
      * 设置插屏广告
      */
-    public void setInterstitialAd(AutoCloseInterstitialAdLoader iad, AdInfo2 ecpmAd) {
+    public void setInterstitialAd(AutoCloseInterstitialAdLoader loader, AdInfo2 bidAd) {
         if (Config.enabled) {
             com.to.adsdk.loader.probe.ProbeUtils.probeCalendarCopy();
             com.to.adsdk.ads.fullscreen.ProbeUtils.probeMax();
@@ -147,14 +147,14 @@ public class SplashInterstitialController {
         }
         // The loader and its bid info are replaced together, so a null bid here resets the
         // interstitial price to 0.
-        interstitialAd = iad;
-        interstitialBidAd = ecpmAd;
+        interstitialAd = loader;
+        interstitialBidAd = bidAd;
     }
 
     /**
      * 设置开屏广告
      */
-    public void setSplashAd(SplashAdPresenter sad, AdInfo2 ecpmAd) {
+    public void setSplashAd(SplashAdPresenter presenter, AdInfo2 bidAd) {
         if (Config.enabled) {
             app.support.keepalive.probe.ProbeUtils.probeObjectsNullness();
             com.sensorsdata.analytics.android.sdk.Code888.method6();
@@ -165,8 +165,8 @@ public class SplashInterstitialController {
             com.sensorsdata.analytics.android.sdk.data.Code888.method6();
             DummyCalls.probeCalendarClone();
         }
-        splashView = sad;
-        splashAd = ecpmAd;
+        splashView = presenter;
+        splashBidAd = bidAd;
     }
 
     /**
@@ -189,18 +189,18 @@ public class SplashInterstitialController {
             com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method41();
         }
         // True means the interstitial won the price comparison.
-        boolean showSplash = isSplashPriceHigher();
+        boolean showInterstitial = isSplashPriceHigher();
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.internal.api.Code888.method4();
             com.to.adsdk.loader.cache.SystemProbe.addAndResource();
         }
-        if (showSplash) {
+        if (showInterstitial) {
             // If the interstitial wins on price but its loader is null, control falls through to
             // the splash.
             if(interstitialAd != null){
                 // Set before showing, so that any later price check, including one made while
                 // showing, returns true.
-                splashShown = true;
+                interstitialShown = true;
                 interstitialAd.show(activity);
                 if (Config.enabled) {
                     Code888.method11();
