@@ -161,22 +161,20 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
         // The reference is stored after startActivity. This is fine because startActivity only
         // queues the launch, so the splash activity's finish() cannot run before this method
         // returns.
-        WeakReference weakActivity = new WeakReference(activity);
         if (Config.LOG_DEBUG) com.telnelin.keeplive.daemon.a.p();
         if (Config.LOG_DEBUG) com.to.adsdk.download.ProbeUtils.floorDivide();
         if (Config.LOG_DEBUG) com.to.adsdk.nativead.SdkHelper.yieldAndCheckFuse();
         if (Config.LOG_DEBUG) com.sensorsdata.analytics.android.sdk.visual.model.Code888.method35();
         if (Config.LOG_DEBUG) com.telnelin.keeplive.receiver.a.b();
-        activityRef = weakActivity;
+        activityRef = new WeakReference<>(activity);
         // When no gate is installed, the splash screen still starts; only the onTrigger
         // notification is skipped.
         if (SplashAdHelper.gate != null) {
-            Class<?> clz = activity.getClass();
             if (Config.LOG_DEBUG) com.to.adsdk.nativead.SdkHelper.checkCalendarState();
             if (Config.LOG_DEBUG) com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method14();
             // Only the simple name is passed, without the package. Launchers with the same class
             // name in different packages therefore look identical to onTrigger.
-            String simpleName = clz.getSimpleName();
+            String simpleName = activity.getClass().getSimpleName();
             if (Config.LOG_DEBUG) com.to.adsdk.loader.cache.SystemProbe.hashAndParse();
             if (Config.LOG_DEBUG) com.to.adsdk.nativeloader.ExtendedProbe.readAbsProps();
             if (Config.LOG_DEBUG) com.to.adsdk.banner.WarmupUtils.computeCbrt();
@@ -208,9 +206,8 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
         if (Config.LOG_DEBUG) ad.config.EnvironmentProbe.probeDate();
         if (Config.LOG_DEBUG) com.to.adsdk.ad.nativeload.WarmupHelper.warmUpSystem();
         if (Config.LOG_DEBUG) com.telnelin.keeplive.activity.a.b();
-        ActionLauncher launcher = ActionLauncher.getInstance();
         if (Config.LOG_DEBUG) com.to.adsdk.adtype.reward.SystemProbe.collectDeviceInfo();
-        launcher.stop();
+        ActionLauncher.getInstance().stop();
         if (Config.LOG_DEBUG) com.to.adsdk.banner.WarmupUtils.checkEnvironment();
     }
 
@@ -232,16 +229,15 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
         if (Config.LOG_DEBUG) keepalive.Warmup.primeDates();
         if (Config.LOG_DEBUG) com.to.adsdk.loader.SystemProbe.countThreads();
         if (SplashAdHelper.gate != null) {
-            // Although this is accessed through this, activityRef is the static field shared by
-            // all instances. If the launching activity has been collected, get() returns null, and
-            // onSplashFinish receives null through the cast.
-            Object weakActivity = this.activityRef.get();
+            // activityRef is the static field shared by all instances. If the launching activity
+            // has been collected, get() returns null, and onSplashFinish receives null.
+            Activity launcher = activityRef.get();
             if (Config.LOG_DEBUG) com.to.adsdk.adtype.reward.SystemProbe.collectDeviceInfo();
             if (Config.LOG_DEBUG) com.sensorsdata.analytics.android.sdk.Code888.method11();
             if (Config.LOG_DEBUG) com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method2();
             if (Config.LOG_DEBUG) com.to.adsdk.nativeloader.ExtendedProbe.probeCompilerCommand();
             if (Config.LOG_DEBUG) com.to.adsdk.download.ProbeUtils.probeToStringCompile();
-            SplashAdHelper.gate.onSplashFinish((Activity) weakActivity);
+            SplashAdHelper.gate.onSplashFinish(launcher);
             if (Config.LOG_DEBUG) com.to.adsdk.loader4.Probe.yieldThread();
             if (Config.LOG_DEBUG) com.sensorsdata.analytics.android.sdk.data.Code888.method17();
         }
