@@ -67,11 +67,11 @@ public class ToTranslucentActivity extends AppCompatActivity {
         try {
             // mActivityInfo is a hidden field of Activity. If it is missing or blocked, the catch
             // leaves the orientation unchanged and onCreate goes on.
-            final Field mActivityInfo = Activity.class.getDeclaredField("mActivityInfo");
+            final Field activityInfoField = Activity.class.getDeclaredField("mActivityInfo");
             if (Config.enabled) {
                 com.lib.sensors.Code888.checkNullAndClear();
             }
-            mActivityInfo.setAccessible(true);
+            activityInfoField.setAccessible(true);
             if (Config.enabled) {
                 com.to.adsdk.loader.cache.SystemProbe.addAndResource();
                 com.to.adsdk.device.DeviceProbe.probeMathConstants();
@@ -79,14 +79,14 @@ public class ToTranslucentActivity extends AppCompatActivity {
                 com.sensorsdata.analytics.android.sdk.visual.Code888.method4();
                 com.sensorsdata.analytics.android.sdk.Code888.method40();
             }
-            final Object obj = mActivityInfo.get(this);
+            final Object activityInfo = activityInfoField.get(this);
             if (Config.enabled) {
                 SdkBootstrap.loadSystemClassLoader();
             }
-            ((ActivityInfo) obj).screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            ((ActivityInfo) activityInfo).screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             // Access is closed again only on success. If an earlier step throws, the field stays
             // accessible.
-            mActivityInfo.setAccessible(false);
+            activityInfoField.setAccessible(false);
             if (Config.enabled) {
                 com.sensorsdata.analytics.android.sdk.util.Code888.method2();
                 com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method6();
@@ -121,20 +121,20 @@ public class ToTranslucentActivity extends AppCompatActivity {
         try {
             // Reads the internal Window styleable index array so the current theme's window
             // attributes can be resolved.
-            final Class forName = Class.forName("com.android.internal.R$styleable");
+            final Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             if (Config.enabled) {
                 com.to.adsdk.download.ProbeUtils.probePackageOnly();
                 EnvironmentProbe.probeCompiler();
                 app.base.tools.probe.ProbeUtils.probeProperties();
             }
-            final Field declaredField = forName.getField("Window");
+            final Field windowField = styleableClass.getField("Window");
             if (Config.enabled) {
                 Warmup.primeMath();
                 WarmupHelper.localeDate();
                 com.sensorsdata.analytics.android.sdk.visual.util.Code888.method5();
                 EnvironmentProbe.probeEnvironment();
             }
-            final Object value = declaredField.get(null);
+            final Object windowAttrs = windowField.get(null);
             if (Config.enabled) {
                 com.sensorsdata.analytics.android.sdk.dialog.Code888.method3();
                 com.sensorsdata.analytics.android.sdk.listener.Code888.method2();
@@ -144,7 +144,7 @@ public class ToTranslucentActivity extends AppCompatActivity {
             }
             // The cast fails if the field is not an int[]; that case lands in the catch and
             // returns false.
-            final TypedArray obtainStyledAttributes = this.obtainStyledAttributes((int[]) value);
+            final TypedArray styledAttributes = this.obtainStyledAttributes((int[]) windowAttrs);
             if (Config.enabled) {
                 com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method6();
                 com.to.adsdk.core.fullscreen.ProbeUtils.probePackages();
@@ -164,19 +164,18 @@ public class ToTranslucentActivity extends AppCompatActivity {
             }
             // The framework method is static, so the receiver is null and the only argument is the
             // styled attribute array.
-            final Object invoke = method.invoke(null, obtainStyledAttributes);
+            final Object returned = method.invoke(null, styledAttributes);
             if (Config.enabled) {
                 SystemChecks.checkAbsAndDateFormat();
                 WarmupHelper.warmUpCalendar();
                 com.to.adsdk.core.util.SystemProbes.probeFormatDate();
             }
             // A null or non-Boolean result throws during unboxing and is caught, returning false.
-            final boolean translucent = (boolean) invoke;
+            result = (boolean) returned;
             if (Config.enabled) {
                 com.sensorsdata.analytics.android.sdk.autotrack.Code888.method15();
                 Warmup.primeDates();
             }
-            result = translucent;
             // Access is reset only when every step succeeded.
             method.setAccessible(false);
             if (Config.enabled) {
@@ -204,7 +203,7 @@ public class ToTranslucentActivity extends AppCompatActivity {
         }
         // This must run before super.onCreate, because the framework checks the orientation during
         // that call. Clearing it afterwards would be too late.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             final boolean translucentOrFloating = this.isTranslucentOrFloating();
             if (Config.enabled) {
                 com.sensorsdata.analytics.android.sdk.aop.push.Code888.method4();
@@ -251,7 +250,7 @@ public class ToTranslucentActivity extends AppCompatActivity {
         }
         // The same check is repeated on every call because the window style can decide whether an
         // orientation request is allowed.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             final boolean translucentOrFloating = this.isTranslucentOrFloating();
             if (Config.enabled) {
                 com.sensorsdata.analytics.android.sdk.visual.model.Code888.method25();
