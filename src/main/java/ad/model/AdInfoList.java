@@ -61,14 +61,13 @@ public class AdInfoList {
                 com.to.adsdk.adwrap.nativead.render.view.a.r();
                 com.to.adsdk.g.e.c.f();
             }
-            List<AdInfo2> adInfoList1 = new ArrayList<>();
             if (BuildConfig.ENABLE_JUNK) {
                 com.sensorsdata.analytics.android.sdk.deeplink.Code888.method14();
                 com.sensorsdata.analytics.android.sdk.internal.api.Code888.method14();
                 com.sensorsdata.analytics.android.sdk.internal.api.Code888.method21();
                 com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method8();
             }
-            adInfoList.items = adInfoList1;
+            adInfoList.items = new ArrayList<>();
             // This constructor throws JSONException for malformed input. The catch below then
             // drops the partly built list and returns null.
             JSONArray json = new JSONArray(jsonStr);
@@ -101,14 +100,14 @@ public class AdInfoList {
                     com.sensorsdata.analytics.android.sdk.visual.property.Code888.method15();
                     com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method26();
                 }
-                AdInfo2 adTaskInfo = AdInfo2.fromJson(jsonObject);
+                AdInfo2 info = AdInfo2.fromJson(jsonObject);
                 if (BuildConfig.ENABLE_JUNK) {
                     com.to.adsdk.g.e.l.b.l();
                     com.leon.channel.helper.Code888.method15();
                 }
                 // Whatever fromJson returns is added without a check, so items may hold null
                 // entries.
-                adInfoList.items.add(adTaskInfo);
+                adInfoList.items.add(info);
                 if (BuildConfig.ENABLE_JUNK) com.to.adsdk.f.m.a.i();
             }
         } catch (JSONException e) {
