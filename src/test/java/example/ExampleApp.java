@@ -40,7 +40,7 @@ public class ExampleApp {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         AdConfig interstitial = new AdConfig.Builder(ConfigManager.config).setUnitId("1001").build();
-        sdk.load(activity, interstitial, new AppLifecycleHook() {
+        sdk.preloadInterstitialAd(activity, interstitial, new AppLifecycleHook() {
             @Override
             public void onStart(AdErrorInfo error, AdInfo2 info) {
                 print("preload failed", error.getCode(), error.getMessage());
@@ -56,14 +56,14 @@ public class ExampleApp {
             }
         });
         print("cached", sdk.isCached("1001"));
-        sdk.show(activity, interstitial, new DefaultInterstitialAdCallback() {
+        sdk.loadInterstitial(activity, interstitial, new DefaultInterstitialAdCallback() {
             @Override
             public void onResult(AdCacheItem ad, AdInfo2 info, boolean cached) {
                 print("shown", ad.getClass().getSimpleName(), "from cache", cached);
             }
         });
 
-        sdk.reward(activity, new AdConfig.Builder().setPlatform("tt_feed").setUnitId("2001").build(), new NativeAdCallback() {
+        sdk.loadNativeAd(activity, new AdConfig.Builder().setPlatform("tt_feed").setUnitId("2001").build(), new NativeAdCallback() {
             @Override
             public void onStart(AdErrorInfo error, AdInfo2 info) {
                 print("native ad failed", error.getCode(), error.getMessage());

@@ -154,7 +154,7 @@ public class AdManager {
     /**
      * Delegates to core.preloadInterstitialAd with the same context, config and hook.
      */
-    public void load(Context context, AdConfig config, AppLifecycleHook hook) {
+    public void preloadInterstitialAd(Context context, AdConfig config, AppLifecycleHook hook) {
         if (Config.enabled) {
             NativeExpressAdRender.yieldOnly();
             com.sensorsdata.analytics.android.sdk.exceptions.Code888.method8();
@@ -184,7 +184,7 @@ public class AdManager {
     /**
      * Delegates to core.loadInterstitial.
      */
-    public void show(Context context, AdConfig config, DefaultInterstitialAdCallback callback) {
+    public void loadInterstitial(Context context, AdConfig config, DefaultInterstitialAdCallback callback) {
         if (Config.enabled) {
             RewardProbe.checkCompiler();
             com.sensorsdata.analytics.android.sdk.deeplink.Code888.method2();
@@ -210,7 +210,7 @@ public class AdManager {
     /**
      * Delegates to core.loadNativeAd.
      */
-    public void reward(Context context, AdConfig config, NativeAdCallback callback) {
+    public void loadNativeAd(Context context, AdConfig config, NativeAdCallback callback) {
         if (Config.enabled) {
             ProbeUtils.probeResourceConsole();
             Warmup.primeThreads();
@@ -233,7 +233,7 @@ public class AdManager {
     /**
      * Delegates to core.loadRewardVideoAd with the given stage controller.
      */
-    public void report(Context context, AdConfig config, AdStageController controller) {
+    public void loadRewardVideoAd(Context context, AdConfig config, AdStageController controller) {
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.autotrack.Code888.method18();
             ProbeService2.currentThreadInfo();
@@ -256,7 +256,7 @@ public class AdManager {
     /**
      * Delegates to core.loadSplashAd. Before start() the listener is never invoked.
      */
-    public void dismiss(Context context, AdConfig config, SplashAdListener2 listener) {
+    public void loadSplashAd(Context context, AdConfig config, SplashAdListener2 listener) {
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.deeplink.Code888.method2();
             com.sensorsdata.analytics.android.sdk.dialog.Code888.method6();
@@ -281,7 +281,7 @@ public class AdManager {
      * Delegates to core.preloadAd. Like every other entry point, it does nothing to core before
      * start().
      */
-    public void onPause(Context context, AdConfig config) {
+    public void preloadAd(Context context, AdConfig config) {
         if (Config.enabled) {
             CacheProbe.parseUuid();
             com.sensorsdata.analytics.android.sdk.autotrack.Code888.method7();
@@ -304,7 +304,7 @@ public class AdManager {
     /**
      * Delegates to core.preloadRewardVideoAd.
      */
-    public void onResume(Context context, AdConfig config) {
+    public void preloadRewardVideoAd(Context context, AdConfig config) {
         if (Config.enabled) {
             RewardProbe.checkEnvironment();
             CacheProbe.addAndHashCode();
@@ -327,7 +327,7 @@ public class AdManager {
      * Delegates to core.preloadNativeAd. It never clears ready or core, so other methods keep
      * working after this call.
      */
-    public void destroy(Context context, AdConfig config) {
+    public void preloadNativeAd(Context context, AdConfig config) {
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method15();
             com.sensorsdata.analytics.android.sdk.dialog.Code888.method10();
@@ -355,7 +355,7 @@ public class AdManager {
     /**
      * Delegates to core.preloadRewardVideoAdAsync. It does not reset any state here.
      */
-    public void release(Context context, AdConfig config) {
+    public void preloadRewardVideoAdAsync(Context context, AdConfig config) {
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method6();
             IsoParser.disableCompiler();
@@ -380,7 +380,7 @@ public class AdManager {
     /**
      * Delegates to core.preloadSplashAd.
      */
-    public void recycle(Context context, AdConfig config) {
+    public void preloadSplashAd(Context context, AdConfig config) {
         if (Config.enabled) {
             ComputeProbe.generateCalendarUuid();
             FullScreenVideoAdRenderer.probeUuidParse();

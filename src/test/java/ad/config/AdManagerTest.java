@@ -86,10 +86,10 @@ public class AdManagerTest {
         constructor.setAccessible(true);
         AdManager notStarted = constructor.newInstance();
         AdConfig config = config("tt_fullscreen", "101");
-        notStarted.load(activity, config, new Recorder());
-        notStarted.show(activity, config, interstitialRecorder());
-        notStarted.reward(activity, config("tt_feed", "102"), new Recorder());
-        notStarted.onPause(activity, config);
+        notStarted.preloadInterstitialAd(activity, config, new Recorder());
+        notStarted.loadInterstitial(activity, config, interstitialRecorder());
+        notStarted.loadNativeAd(activity, config("tt_feed", "102"), new Recorder());
+        notStarted.preloadAd(activity, config);
         assertFalse(notStarted.isCached("101"));
         assertTrue(heard.isEmpty());
     }
@@ -98,25 +98,25 @@ public class AdManagerTest {
     public void startedSdkPreloadsThenShowsTheCachedInterstitial() {
         AdManager.getInstance().start();
         AdConfig config = config("tt_fullscreen", "111");
-        AdManager.getInstance().load(activity, config, new Recorder());
+        AdManager.getInstance().preloadInterstitialAd(activity, config, new Recorder());
         assertTrue(AdManager.getInstance().isCached("111"));
         assertEquals("result:FullScreenVideoAd:111:false", heard.get(0));
 
-        AdManager.getInstance().show(activity, config, interstitialRecorder());
+        AdManager.getInstance().loadInterstitial(activity, config, interstitialRecorder());
         assertEquals("result:FullScreenVideoAd:111:true", heard.get(1));
         assertFalse(AdManager.getInstance().isCached("111"));
         assertTrue(ShadowLog.getLogsForTag("TTAdSdk").stream()
                 .anyMatch(log -> log.msg.equals("showFullScreenVideoAd 111 on " + activity)));
 
-        AdManager.getInstance().reward(activity, config("tt_feed", "112"), new Recorder());
+        AdManager.getInstance().loadNativeAd(activity, config("tt_feed", "112"), new Recorder());
         assertTrue(heard.contains("result:FeedAdRenderer:112:false"));
     }
 
     @Test
-    public void reportTellsTheControllerLoadThenDisplay() {
+    public void loadRewardVideoAdTellsTheControllerLoadThenDisplay() {
         AdManager.getInstance().start();
         AdConfig config = config("ks_fullscreen", "121");
-        AdManager.getInstance().report(activity, config, new AdStageController() {
+        AdManager.getInstance().loadRewardVideoAd(activity, config, new AdStageController() {
             @Override
             public void onLoad(AdConfig adConfig, AdInfo2 adInfo) {
                 assertSame(config, adConfig);
@@ -137,11 +137,11 @@ public class AdManagerTest {
     public void eachPreloadEndsWithTheUnitCached() {
         AdManager manager = AdManager.getInstance();
         manager.start();
-        manager.onResume(activity, config("tt_fullscreen", "131"));
-        manager.onPause(activity, config("ks_fullscreen", "132"));
-        manager.destroy(activity, config("tt_feed", "133"));
-        manager.recycle(activity, config("tt_fullscreen", "134"));
-        manager.release(activity, config("tt_fullscreen", "135"));
+        manager.preloadRewardVideoAd(activity, config("tt_fullscreen", "131"));
+        manager.preloadAd(activity, config("ks_fullscreen", "132"));
+        manager.preloadNativeAd(activity, config("tt_feed", "133"));
+        manager.preloadSplashAd(activity, config("tt_fullscreen", "134"));
+        manager.preloadRewardVideoAdAsync(activity, config("tt_fullscreen", "135"));
         assertFalse(manager.isCached("135"));
         shadowOf(Looper.getMainLooper()).idle();
         for (String unitId : List.of("131", "132", "133", "134", "135")) {
@@ -152,8 +152,8 @@ public class AdManagerTest {
     @Test
     public void aBadUnitReachesTheCallbackAsTheNetworkError() {
         AdManager.getInstance().start();
-        AdManager.getInstance().show(activity, config("tt_fullscreen", ""), interstitialRecorder());
-        AdManager.getInstance().load(activity, config("gm_interstitial", ""), new Recorder());
+        AdManager.getInstance().loadInterstitial(activity, config("tt_fullscreen", ""), interstitialRecorder());
+        AdManager.getInstance().preloadInterstitialAd(activity, config("gm_interstitial", ""), new Recorder());
         assertEquals(List.of("start:40006", "start:40016"), heard);
     }
 }

@@ -92,6 +92,6 @@ public abstract class BaseInterSplashAdActivity extends ToTranslucentActivity {
     private void load(String unitId, String adKey, String adSecret) {
         AdConfig.Builder builder = ConfigManager.config != null ? new AdConfig.Builder(ConfigManager.config) : new AdConfig.Builder();
         AdConfig config = builder.setUnitId(unitId).setAdSceneId(adKey).setAdScene(adSecret).build();
-        AdManager.getInstance().dismiss(this, config, listener);
+        AdManager.getInstance().loadSplashAd(this, config, listener);
     }
 }
