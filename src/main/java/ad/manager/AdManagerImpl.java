@@ -110,9 +110,9 @@ public class AdManagerImpl {
         AdManager.getInstance().showAd(context, config, new DefaultInterstitialAdCallback() {
             @Override
             public void onResult(AdCacheItem ad, AdInfo2 info, boolean cached) {
-                ModuleBootstrap.initModules(config, info);
+                ModuleBootstrap.dispatchLoad(config, info);
                 ad.show(activityOf(context));
-                ModuleBootstrap.shutdownModules(config, info);
+                ModuleBootstrap.dispatchDisplay(config, info);
             }
         });
     }

@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.dialog.Code888;
  */
 public class ModuleBootstrap {
 
-    public static void initModules(AdConfig adConfig, AdInfo2 adInfo) {
+    public static void dispatchLoad(AdConfig adConfig, AdInfo2 adInfo) {
         if (Config.enabled) {
             Code888.method7();
             com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method18();
@@ -37,7 +37,7 @@ public class ModuleBootstrap {
         }
     }
 
-    public static void shutdownModules(AdConfig adConfig, AdInfo2 adInfo) {
+    public static void dispatchDisplay(AdConfig adConfig, AdInfo2 adInfo) {
         if (Config.enabled) {
             Warmup.primeThreads();
             com.sensorsdata.analytics.android.sdk.util.Code888.method5();
@@ -47,7 +47,7 @@ public class ModuleBootstrap {
             com.to.adsdk.loader.SystemProbe.computeFloatNext();
             com.sensorsdata.analytics.android.sdk.data.Code888.method2();
         }
-        // Like the load in initModules, this display dispatch ignores Config.enabled. The last
+        // Like the load in dispatchLoad, this display dispatch ignores Config.enabled. The last
         // group runs only if it returns without throwing.
         AdDispatcher.dispatchDisplay(adConfig, adInfo);
         if (Config.enabled) {
