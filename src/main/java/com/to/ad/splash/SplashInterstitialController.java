@@ -54,7 +54,7 @@ public class SplashInterstitialController {
     /**
      * 插屏价格是否高于开屏；已展示过插屏时直接返回 true
      */
-    public boolean isSplashPriceHigher() {
+    public boolean isInterstitialPriceHigher() {
         if (Config.enabled) {
             com.to.adsdk.SystemUtils.sampleMathExp();
             com.sensorsdata.analytics.android.sdk.network.Code888.method10();
@@ -189,7 +189,7 @@ public class SplashInterstitialController {
             com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method41();
         }
         // True means the interstitial won the price comparison.
-        boolean showInterstitial = isSplashPriceHigher();
+        boolean showInterstitial = isInterstitialPriceHigher();
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.internal.api.Code888.method4();
             com.to.adsdk.loader.cache.SystemProbe.addAndResource();

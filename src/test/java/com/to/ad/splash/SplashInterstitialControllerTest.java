@@ -51,7 +51,7 @@ public class SplashInterstitialControllerTest {
         assertEquals(List.of("shown 8.5", "closed 8.5"), events);
         assertEquals(0, container.getChildCount());
         controller.setSplashAd(new SplashAdPresenter(splashView, listener, info(100)), info(100));
-        assertTrue(controller.isSplashPriceHigher());
+        assertTrue(controller.isInterstitialPriceHigher());
     }
 
     @Test
