@@ -34,7 +34,7 @@ import app.lifecycle.AppLifecycleHook;
 
 /**
  * Base for a cached ad that keeps a Context and a view of type T. Subclasses supply doLoad and
- * destroy2.
+ * destroy.
  */
 public abstract class BaseAdView<T extends View> extends AdCacheItem {
     public interface ViewCallback {
@@ -170,7 +170,7 @@ public abstract class BaseAdView<T extends View> extends AdCacheItem {
         return context;
     }
 
-    public abstract void destroy2();
+    public abstract void destroy();
 
     /**
      * The width comes from the static AdSize, not from this instance or its view, so every

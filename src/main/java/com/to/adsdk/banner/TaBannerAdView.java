@@ -103,7 +103,7 @@ public class TaBannerAdView extends BaseAdView<View> {
      * This override leaves bannerAd and its event listener in place.
      */
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (app.Config.enabled) { com.sensorsdata.analytics.android.sdk.exceptions.Code888.method9(); }
         if (app.Config.enabled) {
             LoaderSupport.touch();

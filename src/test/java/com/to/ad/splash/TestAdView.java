@@ -21,6 +21,6 @@ public class TestAdView extends BaseAdView<View> {
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
     }
 }
