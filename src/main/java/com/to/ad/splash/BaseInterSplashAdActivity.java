@@ -23,7 +23,7 @@ public abstract class BaseInterSplashAdActivity extends ToTranslucentActivity {
 
     private final SplashAdListener2 listener = new SplashAdListener2() {
         @Override
-        public void onAdLoaded(AdErrorInfo error, AdInfo2 ecpmAd) {
+        public void onAdLoaded(AdErrorInfo error, AdInfo2 info) {
             if (error == null) {
                 return;
             }
@@ -36,19 +36,19 @@ public abstract class BaseInterSplashAdActivity extends ToTranslucentActivity {
         }
 
         @Override
-        public void onAdFilled(AdInfo2 ecpmAd) {
+        public void onAdFilled(AdInfo2 info) {
         }
 
         @Override
-        public void onAdShown(AdInfo2 ecpmAd) {
+        public void onAdShown(AdInfo2 info) {
         }
 
         @Override
-        public void onAdClicked(AdInfo2 ecpmAd) {
+        public void onAdClicked(AdInfo2 info) {
         }
 
         @Override
-        public void onAdClosed(AdInfo2 ecpmAd) {
+        public void onAdClosed(AdInfo2 info) {
             finish();
         }
 

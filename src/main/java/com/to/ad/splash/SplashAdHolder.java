@@ -43,6 +43,6 @@ public class SplashAdHolder {
      * Builds the view used to render a splash ad for the given Context.
      */
     public interface ViewFactory {
-        BaseAdView createView(Context activity);
+        BaseAdView createView(Context context);
     }
 }

@@ -8,15 +8,15 @@ import ad.config.AdInfo2;
  */
 public interface SplashAdListener2 {
 
-    void onAdLoaded(AdErrorInfo error, AdInfo2 ecpmAd);
+    void onAdLoaded(AdErrorInfo error, AdInfo2 info);
 
-    void onAdFilled(AdInfo2 ecpmAd);
+    void onAdFilled(AdInfo2 info);
 
-    void onAdShown(AdInfo2 ecpmAd);
+    void onAdShown(AdInfo2 info);
 
-    void onAdClicked(AdInfo2 ecpmAd);
+    void onAdClicked(AdInfo2 info);
 
-    void onAdClosed(AdInfo2 ecpmAd);
+    void onAdClosed(AdInfo2 info);
 
     /**
      * 开屏插屏广告扩展

@@ -89,25 +89,25 @@ public class SplashInterstitialControllerTest {
 
     private final SplashAdListener2 listener = new SplashAdListener2() {
         @Override
-        public void onAdLoaded(AdErrorInfo error, AdInfo2 ecpmAd) {
+        public void onAdLoaded(AdErrorInfo error, AdInfo2 info) {
         }
 
         @Override
-        public void onAdFilled(AdInfo2 ecpmAd) {
+        public void onAdFilled(AdInfo2 info) {
         }
 
         @Override
-        public void onAdShown(AdInfo2 ecpmAd) {
-            events.add("shown " + (ecpmAd == null ? null : ecpmAd.ecpm));
+        public void onAdShown(AdInfo2 info) {
+            events.add("shown " + (info == null ? null : info.ecpm));
         }
 
         @Override
-        public void onAdClicked(AdInfo2 ecpmAd) {
+        public void onAdClicked(AdInfo2 info) {
         }
 
         @Override
-        public void onAdClosed(AdInfo2 ecpmAd) {
-            events.add("closed " + (ecpmAd == null ? null : ecpmAd.ecpm));
+        public void onAdClosed(AdInfo2 info) {
+            events.add("closed " + (info == null ? null : info.ecpm));
         }
 
         @Override
