@@ -87,7 +87,7 @@ public class TextFormatter {
         String formatted;
         // The 亿, 万 and 千 units show one decimal, while 千万 and 百万 show whole numbers only.
         if (count > 100_000_000) {
-            StringBuilder sb0 = new StringBuilder();
+            StringBuilder sb = new StringBuilder();
             if (Config.enabled) {
                 com.to.adsdk.g.f.b.a();
                 com.to.adsdk.f.n.b.p();
@@ -96,7 +96,7 @@ public class TextFormatter {
             }
             // The long is turned into a float before dividing, so very large counts lose low
             // digits. That loss is far below the one decimal shown, e.g. 123_456_789 gives "1.2亿".
-            String string = decimalFormat.format(count / 100_000_000f);
+            sb.append(decimalFormat.format(count / 100_000_000f));
             if (Config.enabled) {
                 com.telnelin.keeplive.daemon.a.t();
                 app.keepalive.probe.ProbeUtils.probeCurrentThread();
@@ -104,40 +104,37 @@ public class TextFormatter {
                 com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method14();
                 com.sensorsdata.analytics.android.sdk.Code888.method2();
             }
-            StringBuilder sb1 = sb0.append(string);
-            StringBuilder sb = sb1;
             if (Config.enabled) {
                 com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method29();
             }
-            StringBuilder append = sb.append("亿");
+            sb.append("亿");
             if (Config.enabled) {
                 com.to.adsdk.g.e.l.b.j();
                 com.to.adsdk.h.b.F();
             }
-            formatted = append.toString();
+            formatted = sb.toString();
             if (Config.enabled) {
                 com.leon.channel.helper.Code888.method15();
                 com.to.adsdk.g.d.b.e();
                 com.sensorsdata.analytics.android.sdk.visual.property.Code888.method4();
             }
         } else if (count > 10_000_000) {
-            StringBuilder sb0 = new StringBuilder();
+            StringBuilder sb = new StringBuilder();
             if (Config.enabled) {
                 com.to.adsdk.g.f.b.a();
             }
             // Integer division drops the remainder instead of rounding: 25_000_000 gives "2千万" and
             // 19_999_999 gives "1千万".
-            StringBuilder sb3 = sb0.append(count / 10_000_000);
+            sb.append(count / 10_000_000);
             if (Config.enabled) {
                 com.sensorsdata.analytics.android.sdk.visual.property.Code888.method5();
                 com.to.adsdk.g.f.b.f();
             }
-            StringBuilder sb2 = sb3;
-            StringBuilder append = sb2.append("千万");
+            sb.append("千万");
             if (Config.enabled) {
                 com.to.adsdk.f.m.a.a();
             }
-            formatted = append.toString();
+            formatted = sb.toString();
             if (Config.enabled) {
                 com.to.adsdk.f.r.b.s();
                 com.sensorsdata.analytics.android.sdk.data.Code888.method1();
@@ -146,7 +143,7 @@ public class TextFormatter {
                 com.sensorsdata.analytics.android.sdk.encrypt.Code888.method1();
             }
         } else if (count > 1_000_000) {
-            StringBuilder sb0 = new StringBuilder();
+            StringBuilder sb = new StringBuilder();
             if (Config.enabled) {
                 ad.config.EnvironmentProbe.probeEnvironment();
                 com.to.adsdk.e.a.a();
@@ -154,17 +151,17 @@ public class TextFormatter {
             }
             // The remainder is dropped here too, e.g. 1_500_000 gives "1百万" and 9_999_999 gives
             // "9百万".
-            StringBuilder sb = sb0.append(count / 1_000_000);
+            sb.append(count / 1_000_000);
             if (Config.enabled) {
                 com.sensorsdata.analytics.android.sdk.visual.Code888.method2();
             }
-            StringBuilder append = sb.append("百万");
+            sb.append("百万");
             if (Config.enabled) {
                 com.to.adsdk.g.e.l.b.o();
                 com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method7();
                 com.to.adsdk.f.c.a();
             }
-            formatted = append.toString();
+            formatted = sb.toString();
             if (Config.enabled) {
                 com.lib.sensors.Code888.method9();
                 com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method4();
@@ -173,7 +170,7 @@ public class TextFormatter {
                 com.to.adsdk.g.e.l.b.z();
             }
         } else if (count > 10_000) {
-            StringBuilder sb0 = new StringBuilder();
+            StringBuilder sb = new StringBuilder();
             if (Config.enabled) {
                 com.sensorsdata.analytics.android.sdk.autotrack.Code888.method16();
                 com.to.adsdk.g.d.b.c();
@@ -183,54 +180,48 @@ public class TextFormatter {
             }
             // Counts from 10_001 to 1_000_000 reach this branch, so the output runs from "1.0万" up
             // to "100.0万".
-            String string = decimalFormat.format(count / 10_000f);
+            sb.append(decimalFormat.format(count / 10_000f));
             if (Config.enabled) {
                 com.to.adsdk.h.b.C();
                 com.to.adsdk.g.b.b.e();
                 com.to.adsdk.f.c.q();
             }
-            StringBuilder sb1 = sb0.append(string);
             if (Config.enabled) {
                 com.sensorsdata.analytics.android.sdk.Code888.method11();
                 com.to.adsdk.view.a.x();
             }
-            StringBuilder sb = sb1;
-            StringBuilder append = sb.append("万");
+            sb.append("万");
             if (Config.enabled) {
                 app.nativead.SdkBootstrap.loadSystemClassLoader();
             }
-            formatted = append.toString();
+            formatted = sb.toString();
             if (Config.enabled) {
                 com.to.adsdk.g.c.a.p();
                 com.to.adsdk.f.q.b.i();
             }
         } else if (count > 1_000) {
-            StringBuilder sb0 = new StringBuilder();
-            StringBuilder sb;
-            StringBuilder append;
+            StringBuilder sb = new StringBuilder();
             if (Config.enabled) {
                 com.sensorsdata.analytics.android.sdk.visual.view.Code888.method7();
                 com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method14();
             }
             // Counts from 1_001 to 10_000 reach this branch, e.g. 1_001 gives "1.0千".
-            String string = decimalFormat.format(count / 1_000f);
+            sb.append(decimalFormat.format(count / 1_000f));
             if (Config.enabled) {
                 com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method26();
                 com.to.adsdk.f.m.a.e();
             }
-            StringBuilder sb1 = sb0.append(string);
             if (Config.enabled) {
                 com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method33();
                 com.to.adsdk.e.a.b();
                 com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method25();
             }
-            sb = sb1;
-            append = sb.append("千");
+            sb.append("千");
             if (Config.enabled) {
                 com.to.adsdk.g.b.b.c();
                 com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method6();
             }
-            formatted = append.toString();
+            formatted = sb.toString();
             if (Config.enabled) {
                 com.telnelin.keeplive.daemon.a.F();
                 com.sensorsdata.analytics.android.sdk.visual.property.Code888.method6();
@@ -238,24 +229,23 @@ public class TextFormatter {
                 com.to.adsdk.f.o.b.s();
             }
         } else {
-            StringBuilder sb0 = new StringBuilder();
+            StringBuilder sb = new StringBuilder();
             if (Config.enabled) {
                 com.telnelin.keeplive.activity.a.e();
                 com.telnelin.keeplive.daemon.a.v();
                 com.to.adsdk.f.q.b.k();
             }
-            StringBuilder append1 = sb0.append("");
+            sb.append("");
             if (Config.enabled) {
                 com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method24();
                 com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method4();
             }
-            StringBuilder sb = append1;
-            StringBuilder append = sb.append(count);
+            sb.append(count);
             if (Config.enabled) {
                 com.lib.sensors.Code888.method6();
                 com.to.adsdk.h.b.G();
             }
-            formatted = append.toString();
+            formatted = sb.toString();
             if (Config.enabled) {
                 com.to.adsdk.g.e.k.b.o();
                 com.sensorsdata.analytics.android.sdk.network.Code888.method40();
