@@ -72,7 +72,7 @@ public final class GdtSdkAdapter extends BaseInitializer {
         }
         // Both the set id and the secret key must be non-empty. TextUtils.isEmpty treats null and
         // "" the same, so a missing field and a blank field both fail.
-        boolean isEmpty = TextUtils.isEmpty(this.AdConfig.gdtUserActionSetId);
+        boolean actionSetIdEmpty = TextUtils.isEmpty(this.AdConfig.gdtUserActionSetId);
             if (app.Config.enabled) {
                 com.to.adsdk.format.fullscreen.ProbeUtils.probeProperties();
                 com.to.adsdk.device.DeviceProbe.probeEnvironmentAndYield();
@@ -82,15 +82,15 @@ public final class GdtSdkAdapter extends BaseInitializer {
             }
         // An empty id falls through to the shared failure path below, without reading the secret
         // key.
-        if (!isEmpty) {
-            boolean isEmpty2 = TextUtils.isEmpty(this.AdConfig.gdtAppSecretKey);
+        if (!actionSetIdEmpty) {
+            boolean secretKeyEmpty = TextUtils.isEmpty(this.AdConfig.gdtAppSecretKey);
                 if (app.Config.enabled) {
                     com.to.adsdk.loader.common.ProbeUtils.probeCalendarClone();
                     Code888.method36();
                 }
             // An empty key with a valid id reaches the same failure path, so the log cannot tell
             // which field was missing.
-            if (!isEmpty2) {
+            if (!secretKeyEmpty) {
                 try {
                     Logger.debug("ToSdk","TO_ACTION", "ACTION_SDK_GDT", "初始化广点通回传SDK Begin");
 
@@ -235,9 +235,9 @@ public final class GdtSdkAdapter extends BaseInitializer {
                 if (app.Config.enabled) {
                     com.lib.sensors.SensorsProbe.checkNonNull();
                 }
-        } catch (NoClassDefFoundError e2) {
+        } catch (NoClassDefFoundError e) {
         // A missing GDT class is logged and swallowed, so callers never see the error.
-        e2.printStackTrace();
+        e.printStackTrace();
 
                 if (app.Config.enabled) {
                     app.nativead.SdkBootstrap.loadSystemClassLoader();
@@ -246,7 +246,7 @@ public final class GdtSdkAdapter extends BaseInitializer {
                     com.to.adsdk.download.ProbeUtils.probeCalendarCompiler();
                 }
 
-        String message = e2.getMessage();
+        String message = e.getMessage();
 
                 if (app.Config.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeResources();
@@ -303,7 +303,7 @@ public final class GdtSdkAdapter extends BaseInitializer {
             }
 
         // A new payload is built on every call, so reports never share state.
-        JSONObject jSONObject = new JSONObject();
+        JSONObject payload = new JSONObject();
 
                 if (app.Config.enabled) {
                     com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method8();
@@ -313,7 +313,7 @@ public final class GdtSdkAdapter extends BaseInitializer {
                 }
         // The value 1 separates this report from reportActive, which sends 0 under the same action
         // name.
-        jSONObject.put("audience_type", 1);
+        payload.put("audience_type", 1);
 
                 if (app.Config.enabled) {
                     com.to.adsdk.loader.SystemProbe.formatLocaleDate();
@@ -322,7 +322,7 @@ public final class GdtSdkAdapter extends BaseInitializer {
 
         // Sent as "START_APP", the same action name as reportActive. Only audience_type tells the
         // two apart.
-        GDTAction.logAction("START_APP", jSONObject);
+        GDTAction.logAction("START_APP", payload);
 
                 if (app.Config.enabled) {
                     com.sensorsdata.analytics.android.sdk.network.Code888.method34();
@@ -343,9 +343,9 @@ public final class GdtSdkAdapter extends BaseInitializer {
                     com.sensorsdata.analytics.android.sdk.visual.Code888.method8();
                     com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method17();
                 }
-        } catch (NoClassDefFoundError e2) {
+        } catch (NoClassDefFoundError e) {
             // As in initSdk, a missing GDT class is logged rather than rethrown.
-            e2.printStackTrace();
+            e.printStackTrace();
 
                 if (app.Config.enabled) {
                     com.to.adsdk.device.DeviceProbe.probeMathConstants();
@@ -353,7 +353,7 @@ public final class GdtSdkAdapter extends BaseInitializer {
                     com.to.adsdk.loader.common.ProbeUtils.probeCalendarClear();
                     com.sensorsdata.analytics.android.sdk.internal.api.Code888.method20();
                 }
-        String message = e2.getMessage();
+        String message = e.getMessage();
 
                 if (app.Config.enabled) {
                     com.to.adsdk.loader4.Probe.computeAtan();
@@ -396,7 +396,7 @@ public final class GdtSdkAdapter extends BaseInitializer {
                     com.to.adsdk.splash.SystemInfoHelper.resourceAndUuid();
                 }
 
-        JSONObject jSONObject = new JSONObject();
+        JSONObject payload = new JSONObject();
 
                 if (app.Config.enabled) {
                     com.sensorsdata.analytics.android.sdk.util.Code888.method4();
@@ -406,7 +406,7 @@ public final class GdtSdkAdapter extends BaseInitializer {
                     com.to.adsdk.banner.WarmupUtils.hashAndListThreads();
                 }
         //0 表示app活跃用户
-        jSONObject.put("audience_type", 0);
+        payload.put("audience_type", 0);
 
                 if (app.Config.enabled) {
                     com.telnelin.keeplive.service.a.e();
@@ -418,7 +418,7 @@ public final class GdtSdkAdapter extends BaseInitializer {
 
         // Shares its action name with reportStartApp. The receiver has to read audience_type to
         // tell them apart.
-        GDTAction.logAction("START_APP", jSONObject);
+        GDTAction.logAction("START_APP", payload);
 
                 if (app.Config.enabled) {
                     com.to.adsdk.nativead.SdkHelper.getSystemLoader();
@@ -431,15 +431,15 @@ public final class GdtSdkAdapter extends BaseInitializer {
                 if (app.Config.enabled) {
                     com.telnelin.keeplive.receiver.a.c();
                 }
-        } catch (NoClassDefFoundError e2) {
+        } catch (NoClassDefFoundError e) {
             // Also catches the error thrown when GDT classes are missing, so this method never
             // fails outward on that.
-            e2.printStackTrace();
+            e.printStackTrace();
 
                 if (app.Config.enabled) {
                     com.sensorsdata.analytics.android.sdk.dialog.Code888.method1();
                 }
-        String message = e2.getMessage();
+        String message = e.getMessage();
 
                 if (app.Config.enabled) {
                     com.to.adsdk.loader.common.ProbeUtils.probeFloor();
