@@ -29,7 +29,7 @@ public class AidEngineManager {
      * the same object without synchronized.
      */
     public static AidEngineManager getInstance() {if (ModuleToggles.enabled){keepalive.probe.ProbeUtils.probeUuidHash();com.sensorsdata.analytics.android.sdk.Code888.method15();com.to.adsdk.f.p.b.e();com.lib.sensors.Code888.method5();com.sensorsdata.analytics.android.sdk.Code888.method28();}if (ModuleToggles.enabled){com.sensorsdata.analytics.android.sdk.autotrack.Code888.method6();Code888.method26();com.to.adsdk.f.q.b.j();com.to.adsdk.f.o.b.k();com.to.adsdk.g.d.b.C();}if (ModuleToggles.enabled){com.sensorsdata.analytics.android.sdk.autotrack.Code888.method14();com.to.adsdk.f.p.b.E();com.sensorsdata.analytics.android.sdk.visual.view.Code888.method11();com.sensorsdata.analytics.android.sdk.Code888.method10();com.sensorsdata.analytics.android.sdk.data.Code888.method32();com.sensorsdata.analytics.android.sdk.network.Code888.method37();com.to.adsdk.g.e.l.b.b();}
-        AidEngineManager result = SingletonHolder.instance;if (ModuleToggles.enabled){com.sensorsdata.analytics.android.sdk.data.Code888.method28();keepalive.Warmup.primeThreads();com.sensorsdata.analytics.android.sdk.visual.model.Code888.method47();com.to.adsdk.g.a.c.l();com.sensorsdata.analytics.android.sdk.network.Code888.method27();}return result;
+        if (ModuleToggles.enabled){com.sensorsdata.analytics.android.sdk.data.Code888.method28();keepalive.Warmup.primeThreads();com.sensorsdata.analytics.android.sdk.visual.model.Code888.method47();com.to.adsdk.g.a.c.l();com.sensorsdata.analytics.android.sdk.network.Code888.method27();}return SingletonHolder.instance;
     }
 
     /**
@@ -66,16 +66,15 @@ if (ModuleToggles.enabled){com.to.adsdk.g.f.b.e();com.sensorsdata.analytics.andr
         }
         AIDParams aidParams = new AIDParams();if (ModuleToggles.enabled){ad.config.EnvironmentProbe.probeCompiler();com.sensorsdata.analytics.android.sdk.internal.api.Code888.method10();com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method9();}
         // The ID params are built from the same context that is handed to init.
-        AidIdParams idParams = new AidIdParams(application);if (ModuleToggles.enabled){com.sensorsdata.analytics.android.sdk.network.Code888.method45();com.sensorsdata.analytics.android.sdk.listener.Code888.method1();com.to.adsdk.f.q.b.e();}
-        aidParams.setIDParams(idParams);if (ModuleToggles.enabled){com.sensorsdata.analytics.android.sdk.aop.push.Code888.method12();com.to.adsdk.g.b.b.c();com.to.adsdk.g.e.l.b.e();}
+        if (ModuleToggles.enabled){com.sensorsdata.analytics.android.sdk.network.Code888.method45();com.sensorsdata.analytics.android.sdk.listener.Code888.method1();com.to.adsdk.f.q.b.e();}
+        aidParams.setIDParams(new AidIdParams(application));if (ModuleToggles.enabled){com.sensorsdata.analytics.android.sdk.aop.push.Code888.method12();com.to.adsdk.g.b.b.c();com.to.adsdk.g.e.l.b.e();}
         // init's return code alone decides whether the UUID request runs.
         int initRet = AIDEngine.init(application, aidParams);if (ModuleToggles.enabled){com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method4();com.sensorsdata.analytics.android.sdk.remote.Code888.method2();}
 if (ModuleToggles.enabled){com.to.adsdk.f.m.a.a();com.telnelin.keeplive.activity.a.e();com.sensorsdata.analytics.android.sdk.util.Code888.method2();com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method16();com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method18();}
 if (ModuleToggles.enabled){com.telnelin.keeplive.service.a.r();com.to.adsdk.f.r.b.d();app.process.SystemProbes.runCalendarCheck();com.sensorsdata.analytics.android.sdk.visual.view.Code888.method22();com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method9();}
 if (ModuleToggles.enabled){com.telnelin.keeplive.service.a.f();com.sensorsdata.analytics.android.sdk.deeplink.Code888.method20();com.sensorsdata.analytics.android.sdk.Code888.method38();}
-        String initMessage = "AIDEngine init: " + initRet;
 if (ModuleToggles.enabled){com.to.adsdk.h.b.D();com.telnelin.keeplive.activity.a.c();com.to.adsdk.c.p();com.to.adsdk.view.a.x();ad.config.EnvironmentProbe.probeRuntime();}
-        Logger.verbose("AIDSDK", initMessage);
+        Logger.verbose("AIDSDK", "AIDEngine init: " + initRet);
 // Only 0 counts as success; any other code is logged above and getUUID is skipped.
 if (ModuleToggles.enabled){keepalive.probe.ProbeUtils.probeStackTraces();}if (initRet == 0) {
             AIDCallBack callBack = new AIDCallBack() {
@@ -86,8 +85,8 @@ if (ModuleToggles.enabled){com.sensorsdata.analytics.android.sdk.visual.bridge.C
 if (ModuleToggles.enabled){com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method4();com.sensorsdata.analytics.android.sdk.visual.util.Code888.method1();}
 if (ModuleToggles.enabled){com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method32();com.telnelin.keeplive.daemon.a.f();com.sensorsdata.analytics.android.sdk.deeplink.Code888.method21();com.to.adsdk.adwrap.nativead.render.view.a.o();}
 if (ModuleToggles.enabled){com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method20();com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method9();com.sensorsdata.analytics.android.sdk.visual.view.Code888.method7();}
-            String uuidMessage = "getUUIDRet: " + getUUIDRet;if (ModuleToggles.enabled){com.to.adsdk.g.b.b.e();com.to.adsdk.g.e.k.b.k();}
-            Logger.verbose("AIDSDK", uuidMessage);if (ModuleToggles.enabled){c.a();com.sensorsdata.analytics.android.sdk.data.Code888.method19();com.to.adsdk.e.a.e();}
+            if (ModuleToggles.enabled){com.to.adsdk.g.b.b.e();com.to.adsdk.g.e.k.b.k();}
+            Logger.verbose("AIDSDK", "getUUIDRet: " + getUUIDRet);if (ModuleToggles.enabled){c.a();com.sensorsdata.analytics.android.sdk.data.Code888.method19();com.to.adsdk.e.a.e();}
         }
     }
 }
