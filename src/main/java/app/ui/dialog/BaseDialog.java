@@ -212,13 +212,12 @@ public abstract class BaseDialog extends Dialog {
             com.to.adsdk.core.queue.QueueHelper.release();
         }
         // Subclasses must return a valid layout resource; setContentView fails on an invalid id.
-        int layoutId = getLayoutId();
+        setContentView(getLayoutId());
         if (Config.enabled) {
             com.to.adsdk.core.manager.ManagerHelper.attach();
             com.to.adsdk.support.misc.MiscHelper.touch();
             com.telnelin.keeplive.daemon.a.C();
         }
-        setContentView(layoutId);
         if (Config.enabled) {
             app.ui.widget.WidgetHelper.ensure();
             com.to.adsdk.core.policy.PolicyHelper.applyPolicy();
@@ -249,36 +248,32 @@ public abstract class BaseDialog extends Dialog {
                 com.to.adsdk.core.manager.ManagerHelper.pause();
             }
             //宽高设置
-            int windowWidth = getWindowWidth();
+            layoutParams.width = getWindowWidth();
             if (Config.enabled) {
                 com.to.adsdk.core.manager.ManagerHelper.bind();
                 com.to.adsdk.support.env.legacy.LegacyHelper.ensure();
                 com.to.adsdk.support.data.DataHelper.prepare();
                 com.to.adsdk.core.loader.LoaderHelper.startLoad();
             }
-            layoutParams.width = windowWidth;
-            int windowHeight = getWindowHeight();
+            layoutParams.height = getWindowHeight();
             if (Config.enabled) {
                 com.telnelin.keeplive.service.a.k();
                 com.telnelin.keeplive.daemon.a.A();
                 com.leon.channel.helper.Code888.method8();
                 com.sensorsdata.analytics.android.sdk.util.Code888.method1();
             }
-            layoutParams.height = windowHeight;
-            float dimAmount = getDimAmount();
+            layoutParams.dimAmount = getDimAmount(); //背景透明度
             if (Config.enabled) {
                 com.telnelin.keeplive.daemon.a.D();
                 com.sensorsdata.analytics.android.sdk.remote.Code888.method30();
             }
-            layoutParams.dimAmount = dimAmount; //背景透明度
-            int gravity = getGravity();
+            layoutParams.gravity = getGravity();  //显示位置
             if (Config.enabled) {
                 com.telnelin.keeplive.receiver.a.b();
                 com.to.adsdk.support.env.EnvHelper.readEnv();
                 com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method3();
                 com.telnelin.keeplive.daemon.a.w();
             }
-            layoutParams.gravity = gravity;  //显示位置
             // Width, height, dim amount and gravity are all applied together here. Assigning any
             // of them after this line has no effect until setAttributes is called again.
             window.setAttributes(layoutParams);
@@ -307,12 +302,11 @@ public abstract class BaseDialog extends Dialog {
             }
         }
         // Defaults to true, so a tap outside the window dismisses the dialog.
-        boolean cancelable = shouldCancelOnTouchOutside();
+        setCanceledOnTouchOutside(shouldCancelOnTouchOutside());  //点击外部是否可取消
         if (Config.enabled) {
             com.to.adsdk.support.env.EnvHelper.clearEnv();
             com.to.adsdk.core.report.ReportHelper.submit();
         }
-        setCanceledOnTouchOutside(cancelable);  //点击外部是否可取消
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method23();
             com.to.adsdk.core.nav.NavHelper.navigate();
@@ -320,7 +314,7 @@ public abstract class BaseDialog extends Dialog {
         }
         // Defaults to false, so the dialog receives no key listener and the back key cancels it as
         // usual.
-        boolean keyEvent = shouldListenKeys();
+        boolean listenKeys = shouldListenKeys();
         if (Config.enabled) {
             com.to.adsdk.support.env.legacy.LegacyHelper.ensure();
             com.sensorsdata.analytics.android.sdk.data.Code888.method28();
@@ -328,7 +322,7 @@ public abstract class BaseDialog extends Dialog {
             com.to.adsdk.core.nav.NavHelper.notifyNav();
             com.sensorsdata.analytics.android.sdk.data.Code888.method16();
         }
-        if (keyEvent) {
+        if (listenKeys) {
             DialogInterface.OnKeyListener onKeyListener = new DialogInterface.OnKeyListener() {
                 {
                     if (Config.enabled) {
