@@ -73,14 +73,13 @@ public class PersistentAppEndData extends PersistentIdentity<String> {
                     com.sensorsdata.analytics.android.sdk.encrypt.Code888.noOp();
                     com.sensorsdata.analytics.android.sdk.deeplink.Code888.expExportEnv();
                 }
-                final String value = createDefaultValue();
                 if (Config.enabled) {
                     com.to.adsdk.ads.content.ContentProbe.probeFormatUuid();
                     com.sensorsdata.analytics.android.sdk.autotrack.Code888.printSampleLine();
                     com.telnelin.keeplive.activity.ActivityHelper.probeActivityInfo();
                     SystemProbe.checkLocale();
                 }
-                return value;
+                return createDefaultValue();
             }
 
             // Always returns the empty string, never null.
@@ -113,14 +112,13 @@ public class PersistentAppEndData extends PersistentIdentity<String> {
                     com.sensorsdata.analytics.android.sdk.aop.push.Code888.probeFloorDivAndAtan();
                     com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.floorMathSample();
                 }
-                // The String cast selects the save(String) overload. Without it this call would
-                // resolve back to save(Object) and recurse without end.
-                final String newValue = save((String) o);
                 if (Config.enabled) {
                     com.sensorsdata.analytics.android.sdk.remote.Code888.lookupPackageAndCosh();
                     com.sensorsdata.analytics.android.sdk.data.adapter.Code888.disableWarningAndListPackages();
                 }
-                return newValue;
+                // The String cast selects the save(String) overload. Without it this call would
+                // resolve back to save(Object) and recurse without end.
+                return save((String) o);
             }
 
             // Null is replaced by the empty-string default, so the result is never null. Any other
@@ -159,7 +157,6 @@ public class PersistentAppEndData extends PersistentIdentity<String> {
                     com.to.adsdk.gdt.nativead.RuntimeHelper.envUuid();
                     com.sensorsdata.analytics.android.sdk.visual.model.Code888.clearPropertyAndSockets();
                 }
-                final String newValue = loadValue(stored);
                 if (Config.enabled) {
                     com.sensorsdata.analytics.android.sdk.Code888.probeYieldFormat();
                     com.sensorsdata.analytics.android.sdk.dialog.Code888.probeRuntimeInfo();
@@ -167,7 +164,7 @@ public class PersistentAppEndData extends PersistentIdentity<String> {
                     com.telnelin.keeplive.daemon.SystemProbe.readSystemState();
                     com.sensorsdata.analytics.android.sdk.visual.property.Code888.parseIdentityResource();
                 }
-                return newValue;
+                return loadValue(stored);
             }
 
             // Returns the stored string as is.

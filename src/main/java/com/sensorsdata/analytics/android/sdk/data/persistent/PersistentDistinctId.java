@@ -72,11 +72,10 @@ public class PersistentDistinctId extends PersistentIdentity<String> {
                     com.sensorsdata.analytics.android.sdk.data.Code888.countActiveThreads();
                     com.sensorsdata.analytics.android.sdk.data.Code888.formatResourceLookup();
                 }
-                final String value = createDefaultValue();
                 if (Config.enabled) {
                     com.to.adsdk.view.SystemProbe.compileTestClasses();
                 }
-                return value;
+                return createDefaultValue();
             }
 
             // Without a valid Android ID every call makes a fresh UUID, so two calls can return
@@ -107,12 +106,11 @@ public class PersistentDistinctId extends PersistentIdentity<String> {
                 } else {
                     // toString renders the UUID as 36 characters: 32 hex digits in 8-4-4-4-12
                     // groups joined by four hyphens.
-                    UUID uuid = UUID.randomUUID();
+                    value = UUID.randomUUID().toString();
                     if (Config.enabled) {
                         com.to.adsdk.nativeloader.ExtendedProbe.readSystemProps();
                         keepalive.Warmup.primeThreads();
                     }
-                    value = uuid.toString();
                     if (Config.enabled) {
                         com.sensorsdata.analytics.android.sdk.visual.model.Code888.compareCalendar();
                         com.sensorsdata.analytics.android.sdk.data.adapter.Code888.yieldCompileAndPackages();
@@ -137,16 +135,15 @@ public class PersistentDistinctId extends PersistentIdentity<String> {
                     com.telnelin.keeplive.service.SystemProbe.probeDateFormat();
                     com.telnelin.keeplive.receiver.DiagnosticsHelper.formatSystemTime();
                 }
-                // The String cast selects the save(String) overload. Without it this call would
-                // resolve back to save(Object) and recurse without end.
-                final String newValue = save((String) o);
                 if (Config.enabled) {
                     com.sensorsdata.analytics.android.sdk.visual.snap.Code888.generateRandomId();
                     com.sensorsdata.analytics.android.sdk.autotrack.Code888.cloneCalendarAndYield();
                     com.sensorsdata.analytics.android.sdk.aop.push.Code888.probeFuseFloorDiv();
                     com.sensorsdata.analytics.android.sdk.remote.Code888.computeAtanAndFormat();
                 }
-                return newValue;
+                // The String cast selects the save(String) overload. Without it this call would
+                // resolve back to save(Object) and recurse without end.
+                return save((String) o);
             }
 
             // A null ID is replaced by a newly built default, which may be a new UUID on each
@@ -187,12 +184,11 @@ public class PersistentDistinctId extends PersistentIdentity<String> {
                     com.telnelin.keeplive.daemon.SystemProbe.formatCurrentDate();
                     com.to.adsdk.banner.WarmupUtils.inspectThreads();
                 }
-                final String newValue = loadValue(stored);
                 if (Config.enabled) {
                     com.sensorsdata.analytics.android.sdk.network.Code888.logIdentityAndLoader();
                     com.sensorsdata.analytics.android.sdk.Code888.probePackageRounding();
                 }
-                return newValue;
+                return loadValue(stored);
             }
 
             // Returns the stored string as is.
