@@ -26,7 +26,6 @@ public class FeedbackImageAdapter extends BaseRecyclerAdapter {
      */
     public void bindImage(CommonViewHolder viewHolder, String item, int position) {
         ImageView imageView = viewHolder.getView(R.id.iv_img);
-        ImageLoader imageLoader = new ImageLoader();
-        imageLoader.display(imageView, item);
+        new ImageLoader().display(imageView, item);
     }
 }

@@ -36,8 +36,7 @@ public class FeedbackReplyAdapter extends BaseRecyclerAdapter {
         if (imgUrls != null) {
             // The nested list outlives row recycling, so its horizontal layout and adapter are set
             // once; later binds only swap the URLs.
-            RecyclerView.Adapter tempAdapter = recyclerView.getAdapter();
-            if (tempAdapter == null) {
+            if (recyclerView.getAdapter() == null) {
                 FeedbackImageAdapter adapter = new FeedbackImageAdapter(recyclerView.getContext(), item.getImgUrls());
                 LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false);
                 recyclerView.setLayoutManager(layoutManager);
