@@ -227,7 +227,7 @@ public class CornerFrameLayout extends FrameLayout {
         }
         // The rectangle is inset by the padding, so the rounding follows the content area. For
         // example, w=200 and h=100 with 10px padding on every side give (10, 10, 190, 90).
-        RectF rectF = new RectF();
+        RectF contentRect = new RectF();
 
         if (Config.enabled) {
             com.to.adsdk.download.ProbeUtils.notifyCalendar();
@@ -235,12 +235,12 @@ public class CornerFrameLayout extends FrameLayout {
             com.sensorsdata.analytics.android.sdk.Code888.method30();
             Code888.method5();
         }
-        rectF.left = getPaddingLeft();
+        contentRect.left = getPaddingLeft();
 
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.network.Code888.method16();
         }
-        rectF.top = getPaddingTop();
+        contentRect.top = getPaddingTop();
 
         if (Config.enabled) {
             com.to.adsdk.view.SystemProbe.formatSystemProperties();
@@ -249,14 +249,14 @@ public class CornerFrameLayout extends FrameLayout {
             com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method7();
             com.sensorsdata.analytics.android.sdk.internal.api.Code888.method20();
         }
-        rectF.right = w - getPaddingRight();
+        contentRect.right = w - getPaddingRight();
 
         if (Config.enabled) {
             com.lib.sensors.Code888.getPackageInfo();
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method2();
             com.to.adsdk.format.reward.SystemProbe.collectDeviceInfo();
         }
-        rectF.bottom = h - getPaddingBottom();
+        contentRect.bottom = h - getPaddingBottom();
 
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.Code888.method33();
@@ -266,7 +266,7 @@ public class CornerFrameLayout extends FrameLayout {
         clipPath.reset();
         // The path takes the radii values at this moment. Later changes to cornerRadii reach the
         // clip only when this method runs again.
-        clipPath.addRoundRect(rectF, cornerRadii, Path.Direction.CW);
+        clipPath.addRoundRect(contentRect, cornerRadii, Path.Direction.CW);
 
         if (Config.enabled) {
             keepalive.Warmup.primeDates();
