@@ -23,8 +23,8 @@ public final class GdtSdkAdapter extends BaseInitializer {
      * Takes the shared configuration; the user action set id, secret key and channel passed to
      * GDTAction later are read from it.
      */
-    public GdtSdkAdapter(AdConfig AdConfig) {
-        super(AdConfig);
+    public GdtSdkAdapter(AdConfig adConfig) {
+        super(adConfig);
         if (app.Config.enabled) {
             Code888.method19();
             com.to.adsdk.loader.common.ProbeUtils.probeLocaleNonNull();
