@@ -7,12 +7,12 @@ import app.util.Logger;
  * Base for the SDK adapters: keeps the config and tells a listener how initialisation went.
  */
 public abstract class BaseInitializer implements SdkLifecycle {
-    protected AdConfig AdConfig;
+    protected AdConfig adConfig;
     protected boolean initialized;
     private InitListener listener;
 
-    public BaseInitializer(AdConfig AdConfig) {
-        this.AdConfig = AdConfig;
+    public BaseInitializer(AdConfig adConfig) {
+        this.adConfig = adConfig;
     }
 
     public void setListener(InitListener listener) {

@@ -72,7 +72,7 @@ public final class GdtSdkAdapter extends BaseInitializer {
         }
         // Both the set id and the secret key must be non-empty. TextUtils.isEmpty treats null and
         // "" the same, so a missing field and a blank field both fail.
-        boolean actionSetIdEmpty = TextUtils.isEmpty(this.AdConfig.gdtUserActionSetId);
+        boolean actionSetIdEmpty = TextUtils.isEmpty(this.adConfig.gdtUserActionSetId);
             if (app.Config.enabled) {
                 com.to.adsdk.format.fullscreen.ProbeUtils.probeProperties();
                 com.to.adsdk.device.DeviceProbe.probeEnvironmentAndYield();
@@ -83,7 +83,7 @@ public final class GdtSdkAdapter extends BaseInitializer {
         // An empty id falls through to the shared failure path below, without reading the secret
         // key.
         if (!actionSetIdEmpty) {
-            boolean secretKeyEmpty = TextUtils.isEmpty(this.AdConfig.gdtAppSecretKey);
+            boolean secretKeyEmpty = TextUtils.isEmpty(this.adConfig.gdtAppSecretKey);
                 if (app.Config.enabled) {
                     com.to.adsdk.loader.common.ProbeUtils.probeCalendarClone();
                     Code888.method36();
@@ -112,7 +112,7 @@ public final class GdtSdkAdapter extends BaseInitializer {
                  }
                     // The channel is passed as it is, even when empty. Only the id and key are
                     // checked.
-                    GDTAction.init(application, this.AdConfig.gdtUserActionSetId, this.AdConfig.gdtAppSecretKey, this.AdConfig.channel);
+                    GDTAction.init(application, this.adConfig.gdtUserActionSetId, this.adConfig.gdtAppSecretKey, this.adConfig.channel);
  if (app.Config.enabled) {
      Code888.method35();
      com.sensorsdata.analytics.android.sdk.visual.view.Code888.method8();

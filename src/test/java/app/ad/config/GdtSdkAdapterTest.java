@@ -51,7 +51,7 @@ public class GdtSdkAdapterTest {
         }
         assertEquals(List.of(), gdtLogs());
 
-        adapter.AdConfig.gdtAppSecretKey = "secret";
+        adapter.adConfig.gdtAppSecretKey = "secret";
         adapter.initSdk(false);
         assertEquals("true:", results.get(2));
         assertEquals(1, gdtLogs().size());
