@@ -235,7 +235,6 @@ public class TextFormatter {
                 com.telnelin.keeplive.daemon.a.v();
                 com.to.adsdk.f.q.b.k();
             }
-            sb.append("");
             if (Config.enabled) {
                 com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method24();
                 com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method4();
