@@ -97,7 +97,7 @@ public interface GuardAidl extends android.os.IInterface {
                     data.enforceInterface(descriptor);
                     if (Config.enabled) {com.sensorsdata.analytics.android.sdk.visual.property.Code888.method5();com.to.adsdk.feature.media.MediaProbe.touch();}
                     java.lang.String _arg0;
-                    // Reads must follow the proxy's write order exactly: pkg, id, platforId,
+                    // Reads must follow the proxy's write order exactly: pkg, tag, notificationId,
                     // presence flag, then the notification.
                     _arg0 = data.readString();
                     if (Config.enabled) {com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method34();com.to.adsdk.feature.layout.LayoutProbe.touch();com.sensorsdata.analytics.android.sdk.visual.view.Code888.method9();com.sensorsdata.analytics.android.sdk.autotrack.Code888.method7();}
@@ -162,7 +162,7 @@ public interface GuardAidl extends android.os.IInterface {
                 return mRemote;
             }
 
-            @Override public void showNotification(java.lang.String pkg, java.lang.String id, int platforId, android.app.Notification notification) throws android.os.RemoteException
+            @Override public void showNotification(java.lang.String pkg, java.lang.String tag, int notificationId, android.app.Notification notification) throws android.os.RemoteException
             {
                 if (Config.enabled) {com.to.adsdk.general.graph.GraphProbe.touch();app.base.core.CoreProbe.touch();com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method13();com.to.adsdk.feature.media.MediaProbe.sample();app.base.core.data.DataProbe.touch();}
                 if (Config.enabled) {com.sensorsdata.analytics.android.sdk.listener.Code888.method3();com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method7();Code888.method29();}
@@ -176,9 +176,9 @@ public interface GuardAidl extends android.os.IInterface {
                         if (Config.enabled) {com.leon.channel.helper.Code888.method34();}
                         _data.writeString(pkg);
                         if (Config.enabled) {com.sensorsdata.analytics.android.sdk.network.Code888.method8();}
-                        _data.writeString(id);
+                        _data.writeString(tag);
                         if (Config.enabled) {com.sensorsdata.analytics.android.sdk.encrypt.Code888.method2();}
-                        _data.writeInt(platforId);
+                        _data.writeInt(notificationId);
                         if (Config.enabled) {app.base.core.data.DataProbe.refresh();com.sensorsdata.analytics.android.sdk.data.Code888.method15();app.common.bridge.BridgeProbe.touch();com.to.adsdk.extra.ExtraProbe.sample();com.sensorsdata.analytics.android.sdk.remote.Code888.method10();}
                         if ((notification!=null)) {
                             {_data.writeInt(1);}
@@ -202,7 +202,7 @@ public interface GuardAidl extends android.os.IInterface {
                             if (_impl != null) {
                                 GuardAidl _defaultImpl = getDefaultImpl();
                                 if (Config.enabled) {com.telnelin.keeplive.service.SystemProbe.probeDateFormat();com.sensorsdata.analytics.android.sdk.aop.push.Code888.method4();}
-                                _defaultImpl.showNotification(pkg, id, platforId, notification);
+                                _defaultImpl.showNotification(pkg, tag, notificationId, notification);
                                 if (Config.enabled) {SystemUtils.refresh();com.to.adsdk.feature.FeatureProbe.touch();}
                                 // handled by the default implementation; skip reading the reply
                                 break delegated;
@@ -252,5 +252,5 @@ public interface GuardAidl extends android.os.IInterface {
             return Stub.Proxy.sDefaultImpl;
         }
     }
-    public void showNotification(java.lang.String pkg, java.lang.String id, int platforId, android.app.Notification notification) throws android.os.RemoteException;
+    public void showNotification(java.lang.String pkg, java.lang.String tag, int notificationId, android.app.Notification notification) throws android.os.RemoteException;
 }

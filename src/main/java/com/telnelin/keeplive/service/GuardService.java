@@ -12,9 +12,9 @@ import android.os.IBinder;
 public class GuardService extends Service {
     private final GuardAidl.Stub binder = new GuardAidl.Stub() {
         @Override
-        public void showNotification(String pkg, String id, int platforId, Notification notification) {
+        public void showNotification(String pkg, String tag, int notificationId, Notification notification) {
             NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-            manager.notify(id, platforId, notification);
+            manager.notify(tag, notificationId, notification);
         }
     };
 
