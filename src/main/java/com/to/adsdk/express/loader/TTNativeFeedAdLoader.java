@@ -3,7 +3,6 @@ package com.to.adsdk.express.loader;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -65,17 +64,16 @@ public class TTNativeFeedAdLoader extends BaseAdLoader<FeedAdRenderer> {
             com.sensorsdata.analytics.android.sdk.autotrack.Code888.method9();
             com.sensorsdata.analytics.android.sdk.remote.Code888.method20();
         }
-        String adId = getAdId();
         if (app.Config.enabled) {
             com.to.adsdk.ad.nativeload.WarmupHelper.checkHashMath();
             com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method39();
             com.sensorsdata.analytics.android.sdk.internal.api.Code888.method27();
         }
-        AdSlot.Builder codeId = builder.setCodeId(adId);
+        builder.setCodeId(getAdId());
         if (app.Config.enabled) {
             com.sensorsdata.analytics.android.sdk.aop.push.Code888.method15();
         }
-        AdSlot.Builder supportDeepLink = codeId.setSupportDeepLink(true);
+        builder.setSupportDeepLink(true);
         if (app.Config.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method3();
             com.sensorsdata.analytics.android.sdk.visual.property.Code888.method2();
@@ -83,34 +81,33 @@ public class TTNativeFeedAdLoader extends BaseAdLoader<FeedAdRenderer> {
         }
         // Only one ad is requested. onFeedAdLoad relies on this and reads only index 0 of the
         // returned list.
-        AdSlot.Builder adCount = supportDeepLink.setAdCount(1);
+        builder.setAdCount(1);
         if (app.Config.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.util.Code888.method4();
             com.to.adsdk.loader.support.ProbeUtils.probeLocaleNonNull();
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method14();
         }
         // Accepted image size is 640 by 320 pixels. That is a 2:1 width-to-height ratio.
-        AdSlot.Builder imageAcceptedSize = adCount.setImageAcceptedSize(640, 320);
+        builder.setImageAcceptedSize(640, 320);
         if (app.Config.enabled) {
             app.platform.process.probe.SystemProbes.disableCompilerCalendar();
             com.to.adsdk.device.DeviceProbe.probeMathConstants();
             com.telnelin.keeplive.daemon.a.s();
             com.to.adsdk.ad.nativeload.WarmupHelper.toStringAndParse();
         }
-        AdSlot adSlot = imageAcceptedSize.build();
+        AdSlot adSlot = builder.build();
         if (app.Config.enabled) {
             com.sensorsdata.analytics.android.sdk.listener.Code888.method3();
             com.to.adsdk.loader2.SystemChecks.checkHoldsLockAndNull();
             com.to.adsdk.ads.util.SystemProbes.probeCompilerCommand();
         }
-        TTAdManager adManager = TTAdSdk.getAdManager();
         if (app.Config.enabled) {
             com.sensorsdata.analytics.android.sdk.listener.Code888.method3();
             com.sensorsdata.analytics.android.sdk.visual.property.Code888.method4();
             com.sensorsdata.analytics.android.sdk.Code888.method16();
             com.to.adsdk.ads.reward.SystemProbe.checkEnvironment();
         }
-        TTAdNative adNative = adManager.createAdNative(this.context);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.context);
         if (app.Config.enabled) {
             com.sensorsdata.analytics.android.sdk.util.Code888.method4();
             com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method28();
@@ -139,7 +136,7 @@ public class TTNativeFeedAdLoader extends BaseAdLoader<FeedAdRenderer> {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (app.Config.enabled) {
                     com.sensorsdata.analytics.android.sdk.exceptions.Code888.method4();
                     com.telnelin.keeplive.daemon.a.d();
@@ -153,27 +150,20 @@ public class TTNativeFeedAdLoader extends BaseAdLoader<FeedAdRenderer> {
                 // Log arguments in order are tag, message, numeric code, SDK message and ad id.
                 // For example: "ToTTNativeFeedAdLoader", "loadFeedAd onAdError", 40006, "msg",
                 // "123".
-                Object[] args = new Object[5];
-                args[0] = "ToTTNativeFeedAdLoader";
-                args[1] = "loadFeedAd onAdError";
-                Integer code = Integer.valueOf(i);
                 if (app.Config.enabled) {
                     SystemProbeUtils.loadSystemResource();
                     com.to.adsdk.loader2.SystemChecks.checkFloorDiv();
                     com.sensorsdata.analytics.android.sdk.util.Code888.method5();
                     com.to.adsdk.splash.SystemInfoHelper.absAndPrintln();
                 }
-                args[2] = code;
-                args[3] = str;
-                String adId2 = TTNativeFeedAdLoader.this.getAdId();
                 if (app.Config.enabled) {
                     com.sensorsdata.analytics.android.sdk.dialog.Code888.method4();
                     com.sensorsdata.analytics.android.sdk.visual.view.Code888.method8();
                     com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method3();
                     com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method13();
                 }
-                args[4] = adId2;
-                app.util.Logger.error("ToSdk", args);
+                app.util.Logger.error("ToSdk", "ToTTNativeFeedAdLoader", "loadFeedAd onAdError", code, message,
+                        TTNativeFeedAdLoader.this.getAdId());
                 if (app.Config.enabled) {
                     com.to.adsdk.gdt.nativead.RuntimeHelper.nullCheck();
                     com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
@@ -181,10 +171,9 @@ public class TTNativeFeedAdLoader extends BaseAdLoader<FeedAdRenderer> {
                     com.to.adsdk.nativead.layout.DummyCalls.probeCalendarClone();
                     com.sensorsdata.analytics.android.sdk.internal.api.Code888.method6();
                 }
-                Callback resultCallback = callback;
                 // The numeric code is passed on as text, so 40006 becomes "40006". The SDK message
                 // goes through unchanged, including null.
-                String codeText = String.valueOf(i);
+                String codeText = String.valueOf(code);
                 if (app.Config.enabled) {
                     com.telnelin.keeplive.daemon.a.o();
                     com.sensorsdata.analytics.android.sdk.visual.util.Code888.method6();
@@ -194,7 +183,7 @@ public class TTNativeFeedAdLoader extends BaseAdLoader<FeedAdRenderer> {
                 }
                 // The leading 3 is passed as it stands. Callers that read AdErrorInfo depend on
                 // this exact value.
-                AdErrorInfo adErrorInfo = new AdErrorInfo(3, codeText, str);
+                AdErrorInfo adErrorInfo = new AdErrorInfo(3, codeText, message);
                 if (app.Config.enabled) {
                     com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method8();
                     com.to.adsdk.loader2.SystemChecks.checkCalendarAndNextDown();
@@ -212,7 +201,7 @@ public class TTNativeFeedAdLoader extends BaseAdLoader<FeedAdRenderer> {
                 // A load failure is reported through onStart with the error info. It never goes
                 // through onResult, so the callback must check the first argument to tell failure
                 // from start.
-                resultCallback.onStart(adErrorInfo, adInfo);
+                callback.onStart(adErrorInfo, adInfo);
                 if (app.Config.enabled) {
                     SystemProbeUtils.resetClockState();
                     com.lib.sensors.Code888.method7();
@@ -222,7 +211,7 @@ public class TTNativeFeedAdLoader extends BaseAdLoader<FeedAdRenderer> {
             }
 
             @Override
-            public void onFeedAdLoad(List<TTFeedAd> list) {
+            public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (app.Config.enabled) {
                     com.to.adsdk.cache2.CacheWarmup.warmMathChecks();
                 }
@@ -230,16 +219,12 @@ public class TTNativeFeedAdLoader extends BaseAdLoader<FeedAdRenderer> {
                     com.sensorsdata.analytics.android.sdk.util.Code888.method1();
                     com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method38();
                 }
-                Object[] args = new Object[3];
-                args[0] = "ToTTNativeFeedAdLoader";
-                args[1] = "loadFeedAd onFeedAdLoad";
-                String adId2 = TTNativeFeedAdLoader.this.getAdId();
                 if (app.Config.enabled) {
                     com.sensorsdata.analytics.android.sdk.exceptions.Code888.method12();
                     com.to.ad.splash.SystemProbe.checkMathAndThread();
                 }
-                args[2] = adId2;
-                app.util.Logger.debug("ToSdk", args);
+                app.util.Logger.debug("ToSdk", "ToTTNativeFeedAdLoader", "loadFeedAd onFeedAdLoad",
+                        TTNativeFeedAdLoader.this.getAdId());
                 if (app.Config.enabled) {
                     com.telnelin.keeplive.daemon.a.t();
                     com.to.adsdk.loader.cache.SystemProbe.acosAndConsole();
@@ -249,15 +234,14 @@ public class TTNativeFeedAdLoader extends BaseAdLoader<FeedAdRenderer> {
                 }
                 // A null or empty list reports nothing. No onResult and no onStart follow, so the
                 // caller gets no outcome from this listener for that request.
-                if (list != null) {
-                    boolean isEmpty = list.isEmpty();
+                if (ads != null) {
                     if (app.Config.enabled) {
                         com.to.adsdk.nativeloader.ExtendedProbe.floorDivLocale();
                     }
-                    if (!isEmpty) {
+                    if (!ads.isEmpty()) {
                         // Only the first ad is used, matching setAdCount(1). Any extra ads the SDK
                         // returns are dropped without being rendered or released here.
-                        TTFeedAd feedAd = list.get(0);
+                        TTFeedAd feedAd = ads.get(0);
                         if (app.Config.enabled) {
                             SystemProbeUtils.readEnvironment();
                             EnvironmentProbe.probeRandom();
@@ -266,7 +250,6 @@ public class TTNativeFeedAdLoader extends BaseAdLoader<FeedAdRenderer> {
                         // Through it, later rendering can reach the loader's state, such as
                         // getAdId() and createRequest().
                         FeedAdRenderer feedAdRenderer = new FeedAdRenderer(TTNativeFeedAdLoader.this, feedAd);
-                        Callback resultCallback = callback;
                         if (app.Config.enabled) {
                             com.telnelin.keeplive.daemon.a.p();
                             com.sensorsdata.analytics.android.sdk.dialog.Code888.method2();
@@ -278,7 +261,7 @@ public class TTNativeFeedAdLoader extends BaseAdLoader<FeedAdRenderer> {
                             com.sensorsdata.analytics.android.sdk.visual.property.Code888.method7();
                             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method35();
                         }
-                        resultCallback.onResult(feedAdRenderer, adInfo, false);
+                        callback.onResult(feedAdRenderer, adInfo, false);
                         if (app.Config.enabled) {
                             com.to.adsdk.ads.util.SystemProbes.probePrintHash();
                             com.to.adsdk.loader2.SystemChecks.checkCalendarAndUuid();
@@ -303,7 +286,6 @@ public class TTNativeFeedAdLoader extends BaseAdLoader<FeedAdRenderer> {
             com.to.adsdk.nativeloader.ExtendedProbe.checkSockets();
             com.telnelin.keeplive.daemon.a.t();
         }
-        AdInfo2 adInfo = createRequest();
         if (app.Config.enabled) {
             SystemProbeUtils.formatAndClearCalendar();
             com.to.adsdk.loader4.Probe.hashObject();
@@ -314,7 +296,7 @@ public class TTNativeFeedAdLoader extends BaseAdLoader<FeedAdRenderer> {
         // onStop runs as soon as loadFeedAd returns, not when a listener callback fires. It marks
         // the end of issuing the request, not the arrival of an ad or error. Listener calls may
         // come before or after it.
-        callback.onStop(adInfo);
+        callback.onStop(createRequest());
         if (app.Config.enabled) {
             com.to.adsdk.loader.support.ProbeUtils.probeNotifyHold();
             com.to.adsdk.gdt.nativead.RuntimeHelper.calendarCheck();
