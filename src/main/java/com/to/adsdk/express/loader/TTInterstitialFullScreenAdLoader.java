@@ -3,7 +3,6 @@ package com.to.adsdk.express.loader;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -95,13 +94,12 @@ public class TTInterstitialFullScreenAdLoader extends BaseAdLoader<FullScreenVid
             ViewProbe.probeEnvironmentCalendar();
             TrackingProbe.getPackageInfo();
         }
-        String codeId = getAdId();
         if (Config.enabled) {
             SystemChecks.checkCalendarAndUuid();
         }
         // The code id comes from getAdId(); the same id is logged again in both listener
         // callbacks, so they always refer to this request's placement.
-        builder.setCodeId(codeId);
+        builder.setCodeId(getAdId());
         if (Config.enabled) {
             com.telnelin.keeplive.service.a.l();
         }
@@ -146,8 +144,6 @@ public class TTInterstitialFullScreenAdLoader extends BaseAdLoader<FullScreenVid
         if (Config.enabled) {
             EnvProbe.probeEnvAtan();
         }
-        TTAdManager ttAdManager = TTAdSdk.getAdManager();
-
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.util.Code888.method5();
             com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method10();
@@ -155,7 +151,7 @@ public class TTInterstitialFullScreenAdLoader extends BaseAdLoader<FullScreenVid
         }
         // The native loader uses the loader's own context field, not a context passed to this
         // method.
-        TTAdNative ttAdNative = ttAdManager.createAdNative(context);
+        TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(context);
         if (Config.enabled) {
             VideoProbe.probeStrictMathCbrt();
             CacheWarmup.warmUuidSeed();
@@ -193,12 +189,9 @@ public class TTInterstitialFullScreenAdLoader extends BaseAdLoader<FullScreenVid
                 if (Config.enabled) {
                     DummyCalls.probeStrictFloor();
                 }
-                // Boxed so the code goes to the logger as an object next to the message and ad id.
-                Integer errorCode = code;
                 if (Config.enabled) {
                     CacheWarmup.warmCounters();
                 }
-                String adId = getAdId();
                 if (Config.enabled) {
                     com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method34();
                     Probe.clearProperties();
@@ -206,7 +199,7 @@ public class TTInterstitialFullScreenAdLoader extends BaseAdLoader<FullScreenVid
                     EnvironmentProbe.probeDate();
                     ViewChecks.collectEnvironmentInfo();
                 }
-                Logger.error("ToSdk", TAG, "loadAdFromPlatform onAdError", errorCode, message, adId);
+                Logger.error("ToSdk", TAG, "loadAdFromPlatform onAdError", code, message, getAdId());
                 if (Config.enabled) {
                     com.sensorsdata.analytics.android.sdk.deeplink.Code888.method14();
                     SystemProbe.fuseProbe();
@@ -256,12 +249,11 @@ public class TTInterstitialFullScreenAdLoader extends BaseAdLoader<FullScreenVid
                     PackageProbe.probeHashNull();
                     Warmup.primeMath();
                 }
-                String adId = getAdId();
                 if (Config.enabled) {
                     com.sensorsdata.analytics.android.sdk.dialog.Code888.method9();
                     WarmupHelper.loadDefaults();
                 }
-                Logger.info("ToSdk", TAG, "loadAdFromPlatform onFullScreenVideoAdLoad", adId);
+                Logger.info("ToSdk", TAG, "loadAdFromPlatform onFullScreenVideoAdLoad", getAdId());
                 if (Config.enabled) {
                     EnvironmentProbe.probeDate();
                 }
@@ -330,14 +322,13 @@ public class TTInterstitialFullScreenAdLoader extends BaseAdLoader<FullScreenVid
             SystemProbes.probeCalendarCommand();
             com.sensorsdata.analytics.android.sdk.autotrack.Code888.method9();
         }
-        AdInfo2 request = createRequest();
         if (Config.enabled) {
             com.leon.channel.helper.Code888.method15();
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method1();
         }
         // onStop marks the end of issuing the request, not the end of loading; results may still
         // arrive later.
-        adCallback.onStop(request);
+        adCallback.onStop(createRequest());
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method10();
             SplashProbe.checkCalendarAndFloorDiv();
@@ -354,14 +345,13 @@ public class TTInterstitialFullScreenAdLoader extends BaseAdLoader<FullScreenVid
         if (Config.enabled) {
             SystemProbes.probeHashEnv();
         }
-        AdManager adManager = AdManager.getInstance();
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method31();
             com.telnelin.keeplive.service.a.t();
             com.sensorsdata.analytics.android.sdk.autotrack.Code888.method17();
             Probe.probeRuntime();
         }
-        adManager.preloadAd(context, originAdRequest, adCallback);
+        AdManager.getInstance().preloadAd(context, originAdRequest, adCallback);
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method37();
         }
