@@ -76,17 +76,16 @@ public class KsInterstitialLoader extends BaseInterstitialLoader<FullScreenVideo
             com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method21();
         }
         // KsScene is keyed by this number, which is derived from the string ad id.
-        long slotId2 = this.getSlotId2();
+        long slotId = this.getSlotId2();
         if (Config.enabled) {
             SdkProbes.poke();
             SharedProbes.touch();
             Code888.method6();
         }
-        KsScene.Builder builder = new KsScene.Builder(slotId2);
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method12();
         }
-        KsScene ksScene = builder.build();
+        KsScene ksScene = new KsScene.Builder(slotId).build();
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method40();
         }
@@ -116,7 +115,7 @@ public class KsInterstitialLoader extends BaseInterstitialLoader<FullScreenVideo
             }
 
             @Override
-            public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> list) {
+            public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> ads) {
                 if (Config.enabled) {
                     com.sensorsdata.analytics.android.sdk.internal.api.Code888.method28();
                     com.sensorsdata.analytics.android.sdk.util.Code888.method5();
@@ -138,17 +137,16 @@ public class KsInterstitialLoader extends BaseInterstitialLoader<FullScreenVideo
                 }
                 // A null or empty list sends no onResult at all. The caller then hears only the
                 // onStop sent from loadAd.
-                if (list != null) {
-                    int num = list.size();
+                if (ads != null) {
                     if (Config.enabled) {
                         com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method15();
                         com.sensorsdata.analytics.android.sdk.dialog.Code888.method9();
                         ConfigExtraProbes.ping();
                         RenderViewProbes.poke();
                     }
-                    if (num > 0) {
+                    if (ads.size() > 0) {
                         // Only the first ad is used; any further ads in the list are dropped.
-                        KsFullScreenVideoAd ksFullScreenVideoAd = list.get(0);
+                        KsFullScreenVideoAd ksFullScreenVideoAd = ads.get(0);
                         if (Config.enabled) {
                             CacheProbes.poke();
                             CommonProbes.poke();
@@ -195,7 +193,7 @@ public class KsInterstitialLoader extends BaseInterstitialLoader<FullScreenVideo
             }
 
             @Override
-            public void onError(int num, String str) {
+            public void onError(int code, String message) {
                 if (Config.enabled) {
                     com.sensorsdata.analytics.android.sdk.network.Code888.method18();
                     com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method33();
@@ -207,27 +205,20 @@ public class KsInterstitialLoader extends BaseInterstitialLoader<FullScreenVideo
                 }
                 // The six log arguments are, in order: loader tag, method, event, SDK error code,
                 // SDK message and this loader's ad id.
-                Object[] args = new Object[6];
-                args[0] = "ToKSInterstitialAdLoader";
-                args[1] = "loadInterstitialAd";
-                args[2] = "onError";
                 if (Config.enabled) {
                     com.sensorsdata.analytics.android.sdk.exceptions.Code888.method8();
                 }
-                args[3] = num;
-                args[4] = str;
-                String adId = KsInterstitialLoader.this.getAdId();
                 if (Config.enabled) {
                     MiscProbes.touch();
                 }
-                args[5] = adId;
-                Logger.debug("ToSdk", args);
+                Logger.debug("ToSdk", "ToKSInterstitialAdLoader", "loadInterstitialAd", "onError", code, message,
+                        KsInterstitialLoader.this.getAdId());
                 if (Config.enabled) {
                     CoreExtraProbes.tick();
                     SensorsProbes.ping();
                 }
                 // The numeric SDK code is carried as text, so 123 becomes "123".
-                String errorCode = String.valueOf(num);
+                String errorCode = String.valueOf(code);
                 if (Config.enabled) {
                     com.telnelin.keeplive.daemon.a.s();
                     FullScreenProbes.poke();
@@ -235,7 +226,7 @@ public class KsInterstitialLoader extends BaseInterstitialLoader<FullScreenVideo
                     MediaCoreProbes.poke();
                 }
                 // The SDK message is passed through unchanged, null included.
-                AdErrorInfo errorInfo = new AdErrorInfo(3, errorCode, str);
+                AdErrorInfo errorInfo = new AdErrorInfo(3, errorCode, message);
                 if (Config.enabled) {
                     com.telnelin.keeplive.daemon.a.x();
                     LoaderProbes.ping();
@@ -270,14 +261,13 @@ public class KsInterstitialLoader extends BaseInterstitialLoader<FullScreenVideo
             Code888.method14();
             com.sensorsdata.analytics.android.sdk.Code888.method35();
         }
-        AdInfo2 request = createRequest();
         if (Config.enabled) {
             CoreProbes.touch();
         }
         // onStop is sent as soon as loadFullScreenVideoAd returns, without waiting for the
         // listener. Its order relative to onResult or onStart depends on when the SDK calls the
         // listener.
-        callback.onStop(request);
+        callback.onStop(createRequest());
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method26();
             ConfigProbes.ping();
@@ -298,14 +288,13 @@ public class KsInterstitialLoader extends BaseInterstitialLoader<FullScreenVideo
             BaseProbes.tick();
             com.sensorsdata.analytics.android.sdk.autotrack.Code888.method19();
         }
-        AdManager adManager = AdManager.getInstance();
         if (Config.enabled) {
             LoaderProbes.poke();
             RenderViewProbes.tick();
             com.sensorsdata.analytics.android.sdk.visual.view.Code888.method8();
             CacheProbes.ping();
         }
-        adManager.preloadAd(context, adRequest, callback);
+        AdManager.getInstance().preloadAd(context, adRequest, callback);
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method2();
             com.sensorsdata.analytics.android.sdk.util.Code888.method1();
