@@ -69,12 +69,12 @@ public abstract class BaseInterstitialLoader<T extends AdCacheItem> extends Base
             CommonProbes.ping();
         }
         // The inherited adConfig is the only input to the returned AdInfo2.
-        AdInfo2 ad = ksAdLoader.buildAdConfig(adConfig);
+        AdInfo2 adInfo = ksAdLoader.buildAdConfig(adConfig);
         if (Config.enabled) {
             Code888.method9();
             com.sensorsdata.analytics.android.sdk.Code888.method19();
         }
-        return ad;
+        return adInfo;
     }
 
     /**
@@ -101,18 +101,17 @@ public abstract class BaseInterstitialLoader<T extends AdCacheItem> extends Base
             com.sensorsdata.analytics.android.sdk.remote.Code888.method10();
             EventProbes.touch();
         }
-        String codeId = this.getAdId();
         if (Config.enabled) {
             RenderViewProbes.touch();
             com.sensorsdata.analytics.android.sdk.listener.Code888.method3();
             com.leon.channel.helper.Code888.method4();
             MediaCoreProbes.ping();
         }
-        long slotId2 = ksAdLoader.parseCodeId(codeId);
+        long slotId = ksAdLoader.parseCodeId(this.getAdId());
         if (Config.enabled) {
             com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method37();
         }
-        return slotId2;
+        return slotId;
     }
 
     @Override
