@@ -8,8 +8,6 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
-import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
-import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 import com.sensorsdata.analytics.android.sdk.encrypt.Code888;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdRequest;
@@ -29,7 +27,6 @@ import com.to.adsdk.splash.SystemInfoHelper;
 import app.Config;
 import app.activity.ActivityTracker;
 import ad.config.AdErrorInfo;
-import ad.config.AdInfo2;
 import keepalive.Warmup;
 import app.internal.probe.process.SystemProbes;
 import app.internal.probe.runtime.RuntimeProbes;
@@ -53,9 +50,8 @@ public class InterstitialFullAdLoader extends BaseAdLoader<Object> {
         if (context instanceof Activity) {
             activity = (Activity) context;
         } else {
-            ActivityTracker tracker = ActivityTracker.getInstance();
             if (Config.enabled) { Probe.disableWarnings(); DummyCalls.probeStrictExp(); }
-            activity = tracker.getResumedActivity();
+            activity = ActivityTracker.getInstance().getResumedActivity();
             if (Config.enabled) { SystemUtils.checkState(); com.sensorsdata.analytics.android.sdk.autotrack.Code888.method4(); com.to.adsdk.ad.SystemProbe.checkState(); com.telnelin.keeplive.service.a.x(); RuntimeProbes.checkRuntime(); }
         }
 
@@ -64,18 +60,14 @@ public class InterstitialFullAdLoader extends BaseAdLoader<Object> {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
 
         if (Config.enabled) { com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method6(); ExtendedProbe.calendarStackCheck(); SystemInfoHelper.systemConsoleAndUuid(); com.sensorsdata.analytics.android.sdk.visual.property.Code888.method16(); }
-        GMAdSlotGDTOption.Builder gdtOption = GMAdOptionUtil.getGMAdSlotGDTOption();
         if (Config.enabled) { com.telnelin.keeplive.receiver.a.b(); com.sensorsdata.analytics.android.sdk.visual.property.Code888.method8(); com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method8(); ProbeUtils.probeProperties(); SystemChecks.checkCosh(); }
-        GMAdSlotGDTOption gdtAdSlotOption = gdtOption.build();
         if (Config.enabled) { CacheWarmup.warmRandomId(); }
-        builder = builder.setGMAdSlotGDTOption(gdtAdSlotOption);
+        builder = builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
 
         if (Config.enabled) { SystemChecks.checkStrictMathAndThreads(); com.sensorsdata.analytics.android.sdk.exceptions.Code888.method11(); com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method7(); }
-        GMAdSlotBaiduOption.Builder baiduOption = GMAdOptionUtil.getGMAdSlotBaiduOption();
         if (Config.enabled) { com.sensorsdata.analytics.android.sdk.visual.Code888.method4(); com.telnelin.keeplive.receiver.a.b(); ExtendedProbe.formatClearFloor(); WarmupHelper.findPackage(); com.sensorsdata.analytics.android.sdk.aop.push.Code888.method4(); }
-        GMAdSlotBaiduOption baiduAdSlotOption = baiduOption.build();
         if (Config.enabled) { com.telnelin.keeplive.daemon.a.n(); com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method19(); ProbeUtils.probeCalendarNotify(); com.sensorsdata.analytics.android.sdk.aop.push.Code888.method7(); }
-        builder = builder.setGMAdSlotBaiduOption(baiduAdSlotOption);
+        builder = builder.setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build());
 
         if (Config.enabled) { com.to.ad.splash.SystemProbe.hashIdentity(); }
         GMAdSlotInterstitialFull adSlot = builder.build();
@@ -105,9 +97,8 @@ public class InterstitialFullAdLoader extends BaseAdLoader<Object> {
         interstitialAd.loadAd(adSlot, gmInterstitialFullAdLoadCallback);
 
         if (Config.enabled) { com.sensorsdata.analytics.android.sdk.visual.Code888.method7(); com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method28(); Warmup.primeMath(); }
-        AdInfo2 adInfo2 = createDefaultParams();
         if (Config.enabled) { DummyCalls.noop(); com.to.adsdk.download.ProbeUtils.probeThreadsNull(); com.sensorsdata.analytics.android.sdk.visual.model.Code888.method40(); com.sensorsdata.analytics.android.sdk.dialog.Code888.method6(); ExtendedProbe.readSystemProps(); }
-        callback.onStop(adInfo2);
+        callback.onStop(createDefaultParams());
 
         if (Config.enabled) { CacheWarmup.warmUuidSeed(); com.telnelin.keeplive.daemon.a.o(); com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeEnvironmentCalendar(); com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method13(); com.to.adsdk.ad.SystemProbe.scanRuntime(); }
     }
@@ -117,9 +108,8 @@ public class InterstitialFullAdLoader extends BaseAdLoader<Object> {
 
         if (Config.enabled) { SystemUtils.yieldAndHash(); com.sensorsdata.analytics.android.sdk.deeplink.Code888.method28(); com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method3(); com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method8(); }
         if (Config.enabled) { WarmupHelper.warmUpCalendar(); DeviceProbe.probeConsoleAndLoader(); com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method18(); com.sensorsdata.analytics.android.sdk.deeplink.Code888.method19(); com.to.adsdk.view.SystemProbe.lookupClassLoader(); }
-        AdManager adManager = AdManager.getInstance();
         if (Config.enabled) { com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method13(); com.telnelin.keeplive.receiver.a.a(); CacheWarmup.warmHashChecks(); com.to.adsdk.view.SystemProbe.resetCalendarState(); com.sensorsdata.analytics.android.sdk.visual.util.Code888.method1(); }
-        adManager.preloadAd(context, adRequest, callback);
+        AdManager.getInstance().preloadAd(context, adRequest, callback);
         if (Config.enabled) { com.sensorsdata.analytics.android.sdk.visual.Code888.method5(); }
     }
 }
