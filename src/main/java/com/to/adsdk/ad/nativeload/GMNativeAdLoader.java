@@ -18,7 +18,6 @@ import com.to.adsdk.cache.Callback;
 
 import app.Config;
 import ad.config.AdErrorInfo;
-import ad.config.AdInfo2;
 import app.activity.ActivityTracker;
 import app.util.DisplayUtils;
 import app.util.Logger;
@@ -186,12 +185,12 @@ public class GMNativeAdLoader extends BaseAdLoader<Object> {
             /**
              * 返回广告原始对象
              *
-             * @param list 原生广告列表
+             * @param ads 原生广告列表
              */
             @Override
-            public void onAdLoaded(List<GMNativeAd> list) {
-                if (list != null && !list.isEmpty()) {
-                    callback.onResult(list.get(0), createDefaultParams(), false);
+            public void onAdLoaded(List<GMNativeAd> ads) {
+                if (ads != null && !ads.isEmpty()) {
+                    callback.onResult(ads.get(0), createDefaultParams(), false);
                 }
             }
 
@@ -210,9 +209,8 @@ public class GMNativeAdLoader extends BaseAdLoader<Object> {
         if (Config.enabled) { com.to.adsdk.cache2.CacheWarmup.warmPropertyChecks(); }
         // onStop is called right after loadAd is issued, in the same call and with default ad
         // info. It does not wait for onAdLoaded or onAdLoadedFail.
-        AdInfo2 adInfo = createDefaultParams();
         if (Config.enabled) { com.sensorsdata.analytics.android.sdk.visual.view.Code888.method3(); com.sensorsdata.analytics.android.sdk.remote.Code888.method12(); }
-        callback.onStop(adInfo);
+        callback.onStop(createDefaultParams());
         if (Config.enabled) { com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method3(); com.to.adsdk.download.ProbeUtils.runCompilerCommand(); com.sensorsdata.analytics.android.sdk.visual.view.Code888.method6(); com.sensorsdata.analytics.android.sdk.deeplink.Code888.method17(); com.to.adsdk.loader4.Probe.hashObject(); }
     }
 
