@@ -320,12 +320,11 @@ public class TTNativeFeedAdLoader extends BaseAdLoader<FeedAdRenderer> {
         if (app.Config.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.util.Code888.method1();
         }
-        AdManager adManager = AdManager.getInstance();
         if (app.Config.enabled) {
             com.to.adsdk.cache2.CacheWarmup.warmLoaderChecks();
             com.sensorsdata.analytics.android.sdk.Code888.method38();
         }
-        adManager.showAd(context, adRequest, callback);
+        AdManager.getInstance().showAd(context, adRequest, callback);
         if (app.Config.enabled) {
             com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method7();
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.readEnvironment();
