@@ -176,7 +176,7 @@ public class KsInterstitialLoader extends BaseInterstitialLoader<FullScreenVideo
 
             // The request count is ignored; only the calls in the Config.enabled blocks run.
             @Override
-            public void onRequestResult(int num) {
+            public void onRequestResult(int adNumber) {
                 if (Config.enabled) {
                     FullScreenProbes.tick();
                     com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method17();
