@@ -54,7 +54,7 @@ public class AnythinkNativeAdapter extends BaseNativeAdapter {
      * Ad source as reported by the wrapped ad. Read once per call, not cached here.
      */
     @Override
-    public String a() {
+    public String getAdFrom() {
         if (app.Config.flagA) {
             com.sensorsdata.analytics.android.sdk.listener.Code888.method2();
             keepalive.Warmup.primeMath();
@@ -80,7 +80,7 @@ public class AnythinkNativeAdapter extends BaseNativeAdapter {
      * the ad returns.
      */
     @Override
-    public View b() {
+    public View getAdIconView() {
         if (app.Config.flagA) {
             com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method2();
             com.to.adsdk.splash.SystemInfoHelper.currentThreadFloor();
@@ -104,7 +104,7 @@ public class AnythinkNativeAdapter extends BaseNativeAdapter {
      * Logo bitmap passed through as returned by the wrapped ad. It is not scaled or recycled here.
      */
     @Override
-    public Bitmap e() {
+    public Bitmap getAdLogo() {
         if (app.Config.flagA) {
             app.core.keepalive.process.SystemProbes.disableCompilerCalendar();
         }
@@ -122,7 +122,7 @@ public class AnythinkNativeAdapter extends BaseNativeAdapter {
      * AdChoices icon URL, returned as the wrapped ad gives it.
      */
     @Override
-    public String f() {
+    public String getAdChoiceIconUrl() {
         if (app.Config.flagA) {
             com.sensorsdata.analytics.android.sdk.internal.api.Code888.method26();
             com.sensorsdata.analytics.android.sdk.visual.view.Code888.method24();
@@ -152,7 +152,7 @@ public class AnythinkNativeAdapter extends BaseNativeAdapter {
      * media view is tied to whatever the wrapped ad derives from group.
      */
     @Override
-    public View g(Context context, ViewGroup group, int index) {
+    public View getAdMediaView(Context context, ViewGroup group, int index) {
         if (app.Config.flagA) {
             com.to.adsdk.cache2.CacheWarmup.warmHashChecks();
         }
@@ -181,7 +181,7 @@ public class AnythinkNativeAdapter extends BaseNativeAdapter {
      * Call-to-action text, passed through unchanged.
      */
     @Override
-    public String h() {
+    public String getCallToActionText() {
         if (app.Config.flagA) {
             com.to.adsdk.gdt.reward.SystemProbe.probeClock();
             com.telnelin.keeplive.service.a.e();
@@ -206,7 +206,7 @@ public class AnythinkNativeAdapter extends BaseNativeAdapter {
      * Description text, passed through unchanged.
      */
     @Override
-    public String i() {
+    public String getDescriptionText() {
         if (app.Config.flagA) {
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method23();
         }
@@ -222,10 +222,10 @@ public class AnythinkNativeAdapter extends BaseNativeAdapter {
     }
 
     /**
-     * Icon image URL. This is a separate value from the icon view returned by b().
+     * Icon image URL. This is a separate value from the icon view returned by getAdIconView().
      */
     @Override
-    public String j() {
+    public String getIconImageUrl() {
         if (app.Config.flagA) {
             com.to.adsdk.gdt.fullscreen.ProbeUtils.probeCbrtRepeat();
             com.to.adsdk.loader2.SystemChecks.checkCalendarAndNextDown();
@@ -252,7 +252,7 @@ public class AnythinkNativeAdapter extends BaseNativeAdapter {
      * list from the ad is returned as is.
      */
     @Override
-    public List<String> k() {
+    public List<String> getImageUrlList() {
         if (app.Config.flagA) {
             com.to.adsdk.download.ProbeUtils.probeUuidCalendar();
             com.sensorsdata.analytics.android.sdk.exceptions.Code888.method12();
@@ -272,10 +272,10 @@ public class AnythinkNativeAdapter extends BaseNativeAdapter {
     }
 
     /**
-     * Main image URL. The multi-image case goes through k() instead.
+     * Main image URL. The multi-image case goes through getImageUrlList() instead.
      */
     @Override
-    public String l() {
+    public String getMainImageUrl() {
         if (app.Config.flagA) {
             com.sensorsdata.analytics.android.sdk.aop.push.Code888.method2();
             com.sensorsdata.analytics.android.sdk.exceptions.Code888.method12();
@@ -297,7 +297,7 @@ public class AnythinkNativeAdapter extends BaseNativeAdapter {
      * Title text, passed through unchanged.
      */
     @Override
-    public String m() {
+    public String getTitle() {
         if (app.Config.flagA) {
             com.sensorsdata.analytics.android.sdk.visual.view.Code888.method12();
             com.to.adsdk.express.loader.SystemProbeUtils.readEnvironment();

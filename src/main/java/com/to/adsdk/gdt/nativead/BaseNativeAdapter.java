@@ -11,11 +11,11 @@ import java.util.List;
 
 /**
  * Base for native ad adapters. Subclasses supply the asset getters. This class keeps the AdRequest
- * and gives null defaults for k() and d().
+ * and gives null defaults for getImageUrlList() and d().
  */
 public abstract class BaseNativeAdapter {
     /**
-     * Assigned only in the constructor and never changed afterwards. c() hands back this same
+     * Assigned only in the constructor and never changed afterwards. getAdRequest() hands back this same
      * reference.
      */
     private AdRequest adConfig;
@@ -40,22 +40,22 @@ public abstract class BaseNativeAdapter {
         this.adConfig = adConfig;
     }
 
-    public abstract String a();
+    public abstract String getAdFrom();
 
-    public abstract View b();
+    public abstract View getAdIconView();
 
-    public abstract Bitmap e();
+    public abstract Bitmap getAdLogo();
 
-    public abstract String j();
+    public abstract String getIconImageUrl();
 
-    public abstract String i();
+    public abstract String getDescriptionText();
 
-    public abstract String h();
+    public abstract String getCallToActionText();
 
     /**
      * 获取 大量 图片类型素材，默认返回 null
      */
-    public List<String> k() {
+    public List<String> getImageUrlList() {
         if (app.Config.flagA) {
             com.sensorsdata.analytics.android.sdk.aop.push.Code888.method13();
             com.sensorsdata.analytics.android.sdk.internal.api.Code888.method22();
@@ -71,18 +71,18 @@ public abstract class BaseNativeAdapter {
     }
 
 
-    public abstract String f();
+    public abstract String getAdChoiceIconUrl();
 
-    public abstract View g(Context context, ViewGroup group, int index);
+    public abstract View getAdMediaView(Context context, ViewGroup group, int index);
 
-    public abstract String l();
+    public abstract String getMainImageUrl();
 
-    public abstract String m();
+    public abstract String getTitle();
 
     /**
      * Returns the request given at construction, or null if null was passed. It is not copied.
      */
-    public AdRequest c() {
+    public AdRequest getAdRequest() {
         if (app.Config.flagA) {
             com.sensorsdata.analytics.android.sdk.aop.push.Code888.method12();
             com.sensorsdata.analytics.android.sdk.exceptions.Code888.method8();

@@ -43,34 +43,34 @@ public class AnythinkNativeAdapterTest {
         ad.setTitle("title");
 
         AnythinkNativeAdapter adapter = new AnythinkNativeAdapter(null, ad);
-        assertEquals("from", adapter.a());
-        assertSame(icon, adapter.b());
-        assertSame(logo, adapter.e());
-        assertEquals("choice", adapter.f());
-        assertSame(media, adapter.g(context, new FrameLayout(context), 0));
-        assertEquals("cta", adapter.h());
-        assertEquals("desc", adapter.i());
-        assertEquals("iconUrl", adapter.j());
-        assertSame(images, adapter.k());
-        assertEquals("main", adapter.l());
-        assertEquals("title", adapter.m());
+        assertEquals("from", adapter.getAdFrom());
+        assertSame(icon, adapter.getAdIconView());
+        assertSame(logo, adapter.getAdLogo());
+        assertEquals("choice", adapter.getAdChoiceIconUrl());
+        assertSame(media, adapter.getAdMediaView(context, new FrameLayout(context), 0));
+        assertEquals("cta", adapter.getCallToActionText());
+        assertEquals("desc", adapter.getDescriptionText());
+        assertEquals("iconUrl", adapter.getIconImageUrl());
+        assertSame(images, adapter.getImageUrlList());
+        assertEquals("main", adapter.getMainImageUrl());
+        assertEquals("title", adapter.getTitle());
         assertNull(adapter.d());
     }
 
     @Test
     public void baseImageListDefaultsToNull() {
         BaseNativeAdapter base = new BaseNativeAdapter(null) {
-            public String a() { return null; }
-            public View b() { return null; }
-            public Bitmap e() { return null; }
-            public String j() { return null; }
-            public String i() { return null; }
-            public String h() { return null; }
-            public String f() { return null; }
-            public View g(Context c, ViewGroup g, int i) { return null; }
-            public String l() { return null; }
-            public String m() { return null; }
+            public String getAdFrom() { return null; }
+            public View getAdIconView() { return null; }
+            public Bitmap getAdLogo() { return null; }
+            public String getIconImageUrl() { return null; }
+            public String getDescriptionText() { return null; }
+            public String getCallToActionText() { return null; }
+            public String getAdChoiceIconUrl() { return null; }
+            public View getAdMediaView(Context context, ViewGroup group, int index) { return null; }
+            public String getMainImageUrl() { return null; }
+            public String getTitle() { return null; }
         };
-        assertNull(base.k());
+        assertNull(base.getImageUrlList());
     }
 }
