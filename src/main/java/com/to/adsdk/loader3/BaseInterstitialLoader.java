@@ -81,7 +81,7 @@ public abstract class BaseInterstitialLoader<T extends AdCacheItem> extends Base
      * Converts the string ad id into the numeric slot id that KsScene needs. A null or malformed
      * id is handled however parseCodeId handles it, not here.
      */
-    protected long getSlotId2() {
+    protected long getSlotId() {
         if (Config.enabled) {
             MediaCoreProbes.touch();
             com.leon.channel.helper.Code888.method27();

@@ -76,7 +76,7 @@ public class KsInterstitialLoader extends BaseInterstitialLoader<FullScreenVideo
             com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method21();
         }
         // KsScene is keyed by this number, which is derived from the string ad id.
-        long slotId = this.getSlotId2();
+        long slotId = this.getSlotId();
         if (Config.enabled) {
             SdkProbes.poke();
             SharedProbes.touch();

@@ -272,7 +272,7 @@ public class ProbeUtils {
     }
 
     public static void probeAcosCheck() {
-        // This is the same call as probeAcos and is the variant getSlotId2 invokes. It returns NaN
+        // This is the same call as probeAcos and is the variant getSlotId invokes. It returns NaN
         // as above.
         StrictMath.acos(11111.0);
     }
