@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.AdError;
 import java.util.List;
 
 public interface GMNativeAdLoadCallback {
-    void onAdLoaded(List<GMNativeAd> list);
+    void onAdLoaded(List<GMNativeAd> ads);
 
     void onAdLoadedFail(AdError adError);
 }
